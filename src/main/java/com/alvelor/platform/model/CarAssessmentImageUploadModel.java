@@ -1,0 +1,6 @@
+package com.alvelor.platform.model;
+
+import com.alvelor.platform.contract.CarAssessmentImageUploadContract;
+
+public class CarAssessmentImageUploadModel implements CarAssessmentImageUploadContract.Model {
+}

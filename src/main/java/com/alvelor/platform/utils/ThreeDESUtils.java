@@ -1,0 +1,35 @@
+package com.alvelor.platform.utils;
+
+import javax.crypto.Cipher;
+import javax.crypto.SecretKey;
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.DESedeKeySpec;
+
+import sun.misc.BASE64Decoder;
+import sun.misc.BASE64Encoder;
+
+public class ThreeDESUtils {
+    public static String encryptThreeDESECB(String src, String key) throws Exception {
+        DESedeKeySpec deskey = new DESedeKeySpec(key.getBytes("UTF-8"));
+        SecretKeyFactory keyFactory = SecretKeyFactory.getInstance("DESede");
+        SecretKey securekey = keyFactory.generateSecret(deskey);
+        Cipher cipher = Cipher.getInstance("DESede/ECB/PKCS5Padding");
+        cipher.init(Cipher.ENCRYPT_MODE, securekey);
+        byte[] b = cipher.doFinal(src.getBytes());
+        BASE64Encoder encoder = new BASE64Encoder();
+        String ret = encoder.encode(b);
+        return ret.replaceAll("\r", "").replaceAll("\n", "");
+    }
+
+    public static String decryptThreeDESECB(String src, String key) throws Exception {
+        byte[] message = (new BASE64Decoder()).decodeBuffer(src);
+        DESedeKeySpec deskey = new DESedeKeySpec(key.getBytes("UTF-8"));
+        SecretKeyFactory keyFactory = SecretKeyFactory.getInstance("DESede");
+        SecretKey securekey = keyFactory.generateSecret(deskey);
+        Cipher cipher = Cipher.getInstance("DESede/ECB/PKCS5Padding");
+        cipher.init(Cipher.DECRYPT_MODE, securekey);
+        byte[] retByte = cipher.doFinal(message);
+        return new String(retByte);
+    }
+
+}
