@@ -58,12 +58,12 @@ class MyAgencyWorkFragment : BaseFragment() {
                 if (sw.isRefreshing) {
                     sw.isRefreshing = false
                     agencyWorkAdapter.enableLoadMoreEndClick(true)
-                    agencyWorkAdapter?.data.clear()
+                    agencyWorkAdapter.data.clear()
                 } else {
                     // A page shorter than the page size means there is nothing more to load
                     if (t.rows.size < 10) agencyWorkAdapter.loadMoreEnd() else agencyWorkAdapter.loadMoreComplete()
                 }
-                agencyWorkAdapter?.data.addAll(t.rows)
+                agencyWorkAdapter.data.addAll(t.rows)
                 agencyWorkAdapter?.notifyDataSetChanged()
             }
 

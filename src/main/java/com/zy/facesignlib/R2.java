@@ -8,7 +8,7 @@ import androidx.annotation.StringRes;
 import androidx.annotation.StyleRes;
 
 /**
- * Every value in this class is unique across all nested classes, running 1 through 219 with no
+ * Every value in this class is unique across all nested classes, running 1 through 271 with no
  * gaps and no repeats. Because of that, a bare int names exactly one entry whatever its kind. The
  * warning suppression covers the lowercase nested class names and the underscore field names,
  * which break Java naming conventions on purpose so that references read R2.color.white,
@@ -185,7 +185,8 @@ public final class R2 {
    * underscore, so camera_crop2 (58) precedes camera_crop_container2 (59), and textView (179)
    * precedes textView3 (180). Several fields differ only by a trailing digit or prefix, such as
    * imageview, imageview1, imageview2 and imageview6, or web_view and webview. A lookup must use
-   * the exact spelling shown, because each name is a separate constant.
+   * the exact spelling shown, because each name is a separate constant. The names the activities'
+   * @BindView and @OnClick use besides these follow yzm as 220 to 271.
    */
   public static final class id {
 
@@ -635,6 +636,162 @@ public final class R2 {
 
     @IdRes
     public static final int yzm = 197;
+
+    @IdRes
+    public static final int back = 220;
+
+    @IdRes
+    public static final int backlayout = 221;
+
+    @IdRes
+    public static final int carinfo = 222;
+
+    @IdRes
+    public static final int carprice = 223;
+
+    @IdRes
+    public static final int carselect = 224;
+
+    @IdRes
+    public static final int commitlayot = 225;
+
+    @IdRes
+    public static final int customName = 226;
+
+    @IdRes
+    public static final int custom_bank = 227;
+
+    @IdRes
+    public static final int hecheng = 228;
+
+    @IdRes
+    public static final int hecheng_layout = 229;
+
+    @IdRes
+    public static final int id = 230;
+
+    @IdRes
+    public static final int id_opp = 231;
+
+    @IdRes
+    public static final int id_pos = 232;
+
+    @IdRes
+    public static final int idnumber = 233;
+
+    @IdRes
+    public static final int isnewcar = 234;
+
+    @IdRes
+    public static final int iv_video = 235;
+
+    @IdRes
+    public static final int ll_address = 236;
+
+    @IdRes
+    public static final int loanMoney = 237;
+
+    @IdRes
+    public static final int loanfirstpayment_content = 238;
+
+    @IdRes
+    public static final int loanmoney = 239;
+
+    @IdRes
+    public static final int loanprodect = 240;
+
+    @IdRes
+    public static final int loanproduct = 241;
+
+    @IdRes
+    public static final int locationlayout = 242;
+
+    @IdRes
+    public static final int new_car = 243;
+
+    @IdRes
+    public static final int new_layout = 244;
+
+    @IdRes
+    public static final int not_newcar = 245;
+
+    @IdRes
+    public static final int notnewcar = 246;
+
+    @IdRes
+    public static final int old_layout = 247;
+
+    @IdRes
+    public static final int opp_btn = 248;
+
+    @IdRes
+    public static final int photo = 249;
+
+    @IdRes
+    public static final int pos_btn = 250;
+
+    @IdRes
+    public static final int prodecttype = 251;
+
+    @IdRes
+    public static final int product_select = 252;
+
+    @IdRes
+    public static final int rate = 253;
+
+    @IdRes
+    public static final int result = 254;
+
+    @IdRes
+    public static final int rl_relation = 255;
+
+    @IdRes
+    public static final int start = 256;
+
+    @IdRes
+    public static final int statu_des = 257;
+
+    @IdRes
+    public static final int statu_icon = 258;
+
+    @IdRes
+    public static final int statu_layou = 259;
+
+    @IdRes
+    public static final int statu_reson = 260;
+
+    @IdRes
+    public static final int take_opp = 261;
+
+    @IdRes
+    public static final int take_pos = 262;
+
+    @IdRes
+    public static final int title = 263;
+
+    @IdRes
+    public static final int tv_address = 264;
+
+    @IdRes
+    public static final int tv_carname = 265;
+
+    @IdRes
+    public static final int tv_relation = 266;
+
+    @IdRes
+    public static final int tv_xsd = 267;
+
+    @IdRes
+    public static final int video = 268;
+
+    @IdRes
+    public static final int wangwen = 269;
+
+    @IdRes
+    public static final int wangwen_layout = 270;
+
+    @IdRes
+    public static final int wangwenlayout = 271;
   }
 
   /**
@@ -703,10 +860,9 @@ public final class R2 {
     public static final int app_name = 215;
   }
   /**
-   * Styles take 216 to 219 and close the sequence. CustomDialog sorts first because uppercase
-   * letters precede lowercase in ASCII. The last value, 219, equals the total number of constants
-   * in R2. A new entry appended at the end would get 220, while one inserted in sorted order
-   * earlier would shift every value after it.
+   * Styles take 216 to 219. CustomDialog sorts first because uppercase letters precede lowercase
+   * in ASCII. The ids 220 to 271 were appended later, so a new entry gets 272, while one inserted
+   * in sorted order earlier would shift every value after it.
    */
   public static final class style {
 

@@ -30,11 +30,11 @@ class AgencyWorkAdapter(resid: Int, mutableList: MutableList<MyAgencyWorkEntry>)
                 helper.setBackgroundRes(R.id.statu, R.drawable.shap_zx_btn_bg_green)
             }
         }
-        helper.getView<TextView>(R.id.code).text = item.BusiDanJuHao
-        helper.getView<TextView>(R.id.name).text = item.BusiKeHuName
-        helper.getView<TextView>(R.id.idnumbe).text = item.BusiKeHuSFZH
-        helper.getView<TextView>(R.id.sqr).text = item.ShenQingRenBmName
-        helper.getView<TextView>(R.id.dbr).text = item.DaiBanRenName
+        helper.getView<TextView>(R.id.code).text = item.busiDanJuHao
+        helper.getView<TextView>(R.id.name).text = item.busiKeHuName
+        helper.getView<TextView>(R.id.idnumbe).text = item.busiKeHuSFZH
+        helper.getView<TextView>(R.id.sqr).text = item.shenQingRenBmName
+        helper.getView<TextView>(R.id.dbr).text = item.daiBanRenName
         helper.getView<TextView>(R.id.zjsj).text = item.ShenQingTime
         // Taps on the search view go to the adapter's child-click listener, not the row-click
         // listener, so the host tells them apart by view id.

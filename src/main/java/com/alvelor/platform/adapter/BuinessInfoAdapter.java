@@ -556,17 +556,15 @@ public class BuinessInfoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         addChildLayout(viewHolder, "二手车评估号", EstimateCode);
 
 
-        double CarMoney = carInfoBean.getCarMoney();//市场售价
-        // Double + "元" uses Java's default double text. For example, 150000 becomes "150000.0元",
-        // and values of ten million or more switch to exponent form, such as "1.0E7元".
+        String CarMoney = carInfoBean.getCarMoney();//市场售价
         String CarMoneyValue = CarMoney + "元";
         addChildLayout(viewHolder, "市场售价", CarMoneyValue);
 
-        double TrueCarMoney = carInfoBean.getTrueCarMoney();//购车价
+        String TrueCarMoney = carInfoBean.getTrueCarMoney();//购车价
         String TrueCarMoneyValue = TrueCarMoney + "元";
         addChildLayout(viewHolder, "购车价", TrueCarMoneyValue);
 
-        double EstimateMoney = carInfoBean.getEstimateMoney();//评估价
+        String EstimateMoney = carInfoBean.getEstimateMoney();//评估价
         String EstimateMoneyValue = EstimateMoney + "元";
         addChildLayout(viewHolder, "评估价", EstimateMoneyValue);
 
@@ -689,15 +687,15 @@ public class BuinessInfoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 String cardNumber = overdueListEntry.getImportBankAccountNumber();
                 addChildLayout(viewHolder, "银行卡号", cardNumber);
 
-                double fenQiMoney = overdueListEntry.getImportBankLoanMoney();
+                String fenQiMoney = overdueListEntry.getImportBankLoanMoney();
                 String FengQiValue = StringUtils.StrFormat2Decimal(fenQiMoney) + "元";
                 addChildLayout(viewHolder, "分期金额", FengQiValue);
 
-                double ChangUseMoney = overdueListEntry.getImportLoanBalance();
+                String ChangUseMoney = overdueListEntry.getImportLoanBalance();
                 String ChangUseMoneyValue = StringUtils.StrFormat2Decimal(ChangUseMoney) + "元";
                 addChildLayout(viewHolder, "剩余金额", ChangUseMoneyValue);
 
-                double totalMoney = overdueListEntry.getTotalPayment();
+                String totalMoney = overdueListEntry.getTotalPayment();
                 String totalMoneyValue = StringUtils.StrFormat2Decimal(totalMoney) + "元";
                 addChildLayout(viewHolder, "应还金额", totalMoneyValue);
 
@@ -1021,7 +1019,7 @@ public class BuinessInfoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         addChildLayout(viewHolder, "商业险保险公司", CarLicenseNumberName);
 
 
-        double BusinessInsuranceMoney = carLicenseInfoEntry.getBusinessInsuranceMoney();//商业险保费
+        String BusinessInsuranceMoney = carLicenseInfoEntry.getBusinessInsuranceMoney();//商业险保费
         String BusinessInsuranceMoneyValue = StringUtils.StrFormat2Decimal(BusinessInsuranceMoney) + "元";
         addChildLayout(viewHolder, "商业险保费", BusinessInsuranceMoneyValue);
 
@@ -1043,12 +1041,12 @@ public class BuinessInfoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         addChildLayout(viewHolder, "交强险保险公司", CompulsoryInsuranceCompanyName);
 
 
-        double CompulsoryInsuranceMoney = carLicenseInfoEntry.getCompulsoryInsuranceMoney();//交强险保费
+        String CompulsoryInsuranceMoney = carLicenseInfoEntry.getCompulsoryInsuranceMoney();//交强险保费
         String CompulsoryInsuranceMoneyValue = StringUtils.StrFormat2Decimal(CompulsoryInsuranceMoney) + "元";
         addChildLayout(viewHolder, "交强险保费", CompulsoryInsuranceMoneyValue);
 
 
-        double VehicleAndVesselTax = carLicenseInfoEntry.getVehicleAndVesselTax();//车船税
+        String VehicleAndVesselTax = carLicenseInfoEntry.getVehicleAndVesselTax();//车船税
         String VehicleAndVesselTaxValue = StringUtils.StrFormat2Decimal(VehicleAndVesselTax) + "元";
         addChildLayout(viewHolder, "车船税", VehicleAndVesselTaxValue);
 
@@ -1072,7 +1070,7 @@ public class BuinessInfoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         addChildLayout(viewHolder, "意外险", AccidentInsuranceValue);
 
 
-        double InsuranceMoney = carLicenseInfoEntry.getInsuranceMoney();//保费合计
+        String InsuranceMoney = carLicenseInfoEntry.getInsuranceMoney();//保费合计
         String InsuranceMoneyValue = StringUtils.StrFormat2Decimal(InsuranceMoney) + "元";
         addChildLayout(viewHolder, "保费合计", InsuranceMoneyValue);
 
@@ -1207,14 +1205,14 @@ public class BuinessInfoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         }
         viewHolder.loaninfo.setVisibility(View.VISIBLE);
 
-        String GPSValue = infoEntry.getGPS();
+        int GPSValue = infoEntry.getGPS();
         addChildLayout(viewHolder, "加装GPS", GPSValue + "个");
 
         Boolean isRiskNotification = infoEntry.isRiskNotification();
         String RiskNotificationValue = isRiskNotification ? "是" : "否";
         addChildLayout(viewHolder, "风险告知", RiskNotificationValue);
 
-        String GuaranteeChangeInfo = infoEntry.getGuaranteeChangeInfo();
+        int GuaranteeChangeInfo = infoEntry.getGuaranteeChangeInfo();
         addChildLayout(viewHolder, "担保更改", GuaranteeChangeInfo + "%");
 
 

@@ -1,20 +1,22 @@
 package com.alvelor.platform.entry
 
+import com.google.gson.annotations.SerializedName
+
 class AccidentInfo {
-    var BusiID: String? = null
-    var YpgID: String? = null
-    var XzqhName1: String? = null
-    var XzqhName2: String? = null
-    var CheJiaHao: String? = null
-    var CheXingName: String? = null
-    var DiYiCiDengJiTime: String? = null
-    var GongLiShu: Int? = null
-    var YpgStatus = 0
+    @SerializedName("BusiID") var busiID: String? = null
+    @SerializedName("YpgID") var ypgID: String? = null
+    @SerializedName("XzqhName1") var xzqhName1: String? = null
+    @SerializedName("XzqhName2") var xzqhName2: String? = null
+    @SerializedName("CheJiaHao") var cheJiaHao: String? = null
+    @SerializedName("CheXingName") var cheXingName: String? = null
+    @SerializedName("DiYiCiDengJiTime") var diYiCiDengJiTime: String? = null
+    @SerializedName("GongLiShu") var gongLiShu: Int? = null
+    @SerializedName("YpgStatus") var ypgStatus = 0
     var YpgStatusName : String? = null
-    var TiShiYu : String? = null
-    var BoHuis : List<MpingGuYpgBoHuiInfo>? = null
-    var FuJians : List<MPingGuYpgFuJianInfo>? = null
-    var PingGuHao: String? = null
+    @SerializedName("TiShiYu") var tiShiYu : String? = null
+    @SerializedName("BoHuis") var boHuis : List<MpingGuYpgBoHuiInfo>? = null
+    @SerializedName("FuJians") var fuJians : List<MPingGuYpgFuJianInfo>? = null
+    @SerializedName("PingGuHao") var pingGuHao: String? = null
     /**
      * The time fields default to "--" so a placeholder is shown until a value is assigned.
      */
@@ -22,5 +24,5 @@ class AccidentInfo {
     var init_time : String? = null
     var detail_time : String = "--"
     var api_vin: String? = null
-    var ReportUrl : String? = null
+    @SerializedName("ReportUrl") var reportUrl : String? = null
 }

@@ -1,14 +1,16 @@
 package com.alvelor.platform.entry
 
+import com.google.gson.annotations.SerializedName
+
 /// 预评估附件信息
 class MPingGuYpgFuJianInfo {
     /// 附件id
-    var FuJianId: String? = null
+    @SerializedName("FuJianId") var fuJianId: String? = null
     /// 预评估id
-    var YpgID: String? = null
+    @SerializedName("YpgID") var ypgID: String? = null
     var Fsid: String? = null
     /// 附件类型
-    var LeiXing: Int? = null
+    @SerializedName("LeiXing") var leiXing: Int? = null
     /// 地址
-    var Url: String? = null
+    @SerializedName("Url") var url: String? = null
 }

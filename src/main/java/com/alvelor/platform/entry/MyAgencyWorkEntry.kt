@@ -1,5 +1,7 @@
 package com.alvelor.platform.entry
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Every setter is private, so fields are read-only to callers and get their values through
  * reflection-based parsing.
@@ -16,13 +18,13 @@ var BusiBmId:Int? = null
     private set
 var BusiBmName: String?= null
     private set
-var BusiDanJuHao: String?= null
+@SerializedName("BusiDanJuHao") var busiDanJuHao: String?= null
     private set
-var BusiID: String?= null//业务ID
+@SerializedName("BusiID") var busiID: String?= null//业务ID
     private set
-var BusiKeHuName: String?= null//客户姓名
+@SerializedName("BusiKeHuName") var busiKeHuName: String?= null//客户姓名
     private set
-var BusiKeHuSFZH: String?= null//客户证件号码
+@SerializedName("BusiKeHuSFZH") var busiKeHuSFZH: String?= null//客户证件号码
     private set
 var BusiYeWuYuanId:Int? = null
     private set
@@ -30,15 +32,15 @@ var BusiYeWuYuanName: String?= null
     private set
 var DaiBanDaiBanRenBmIdRenId:Int? = null
     private set
-var DaiBanID: String?= null//代办id
+@SerializedName("DaiBanID") var daiBanID: String?= null//代办id
     private set
-var DaiBanRenBmName: String?= null
+@SerializedName("DaiBanRenBmName") var daiBanRenBmName: String?= null
     private set
-var DaiBanRenId:Int? = null
+@SerializedName("DaiBanRenId") var daiBanRenId:Int? = null
     private set
-var DaiBanRenName: String?= null//代办人名称
+@SerializedName("DaiBanRenName") var daiBanRenName: String?= null//代办人名称
     private set
-var DaiBanShuoMing: String?= null
+@SerializedName("DaiBanShuoMing") var daiBanShuoMing: String?= null
     private set
 /**
  * Non-null with a default of 0, which AgencyWorkAdapter draws with the gray background.
@@ -47,7 +49,7 @@ var DaiBanStatus:Int = 0//代办状态
     private set
 var DaiBanStatusName: String?= null
     private set
-var JieZhiTime: String?= null
+@SerializedName("JieZhiTime") var jieZhiTime: String?= null
     private set
 var LeiXing:Int = 0//类型
     private set
@@ -61,11 +63,11 @@ var ShenHeTime: String?= null
     private set
 var ShenQingRenBmId:Int? = null
     private set
-var ShenQingRenBmName: String?= null//申请人部门名称
+@SerializedName("ShenQingRenBmName") var shenQingRenBmName: String?= null//申请人部门名称
     private set
 var ShenQingRenId:Int? = null
     private set
-var ShenQingRenName: String?= null//申请人名称
+@SerializedName("ShenQingRenName") var shenQingRenName: String?= null//申请人名称
     private set
 var ShenQingTime: String?= null//申请时间
     private set

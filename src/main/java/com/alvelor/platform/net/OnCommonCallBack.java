@@ -1,5 +1,7 @@
 package com.alvelor.platform.net;
 
+import com.zy.basesource.net.HttpCallback;
+
 /**
  * Passes every resolved response to onSuccess unchanged and never checks a status code.
  */

@@ -1,6 +1,7 @@
 package com.alvelor.platform.net;
 
-import com.alvelor.platform.entry.BaseReturn;
+import com.zy.basesource.entry.BaseReturn;
+import com.zy.basesource.net.HttpCallback;
 
 /**
  * Unwraps BaseReturn responses. Only code 0 counts as success; every other code, including 401 and

@@ -142,6 +142,10 @@ public class StringUtils {
         return Format1.format(Double.valueOf(strLable));
     }
 
+    public static String StrFormat2Decimal(double value) {
+        return new DecimalFormat("#0.00").format(value);
+    }
+
     //返回字符串类型的金额
     public static String StrFormatInteger(String strLable) {
         if (strLable.contains("."))

@@ -193,6 +193,8 @@ public class API {
         // endpoints already built.
         IP = PROTOCOL + HOST + PORT;           // API 前缀
         IP2 = PROTOCOL + HOST + PORT2;           // API 前缀
+        // A replacement server on this machine (README), e.g. -Dloanservice.api=http://127.0.0.1:8080/
+        if (System.getProperty("loanservice.api") != null) IP = IP2 = System.getProperty("loanservice.api");
 
         GETACCESSTOKEN = IP + projectname + "Token/getAccessToken";              //使用企业账号密码进行登录验证  主要是获取accessToken来进行个人登录验证
         GETUSERFORTOKEN = IP + projectname + "Token/getTokenUser";               //使用accessToken令牌进行登录验证 主要是在accessToken过期时，重新拿到accessToken

@@ -1,7 +1,7 @@
 package com.zy.basesource.net;
 
 import com.google.gson.Gson;
-import com.zy.basesource.util.StringUtils;
+import com.alvelor.platform.utils.StringUtils;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;

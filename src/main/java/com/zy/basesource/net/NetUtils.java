@@ -16,9 +16,9 @@ import com.zy.basesource.entry.BaiDuYuYinToken;
 import com.zy.basesource.entry.BaseReturn;
 import com.zy.basesource.entry.FuJIanBaseReturn;
 import com.zy.basesource.entry.RequestEntry;
-import com.zy.basesource.util.LogUtils;
-import com.zy.basesource.util.StringUtils;
-import com.zy.basesource.util.ThreeDESUtils;
+import com.alvelor.platform.utils.LogUtils;
+import com.alvelor.platform.utils.StringUtils;
+import com.alvelor.platform.utils.ThreeDESUtils;
 
 import java.io.File;
 import java.util.ArrayList;

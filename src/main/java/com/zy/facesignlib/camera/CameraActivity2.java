@@ -22,9 +22,9 @@ import com.zy.basesource.dialog.DialogBuilder;
 import com.zy.basesource.dialog.DialogFactory;
 import com.zy.basesource.entry.BaseReturn;
 import com.zy.basesource.net.NetUtils;
-import com.zy.basesource.util.ImageUtils;
-import com.zy.basesource.util.LogUtils;
-import com.zy.basesource.util.StringUtils;
+import com.alvelor.platform.utils.ImageUtils;
+import com.alvelor.platform.utils.LogUtils;
+import com.alvelor.platform.utils.StringUtils;
 import com.zy.facesignlib.R;
 
 import java.io.BufferedOutputStream;

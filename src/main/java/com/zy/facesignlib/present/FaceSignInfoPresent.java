@@ -14,7 +14,7 @@ import com.zy.basesource.entry.FaceSignCommitEntry;
 import com.zy.basesource.entry.FaceSignInfoEntry;
 import com.zy.basesource.net.NetListenerImp;
 import com.zy.basesource.net.NetUtils;
-import com.zy.basesource.util.SpUtils;
+import com.alvelor.platform.utils.SpUtils;
 import com.zy.facesignlib.activity.FaceSignInfo_Edit;
 import com.zy.facesignlib.model.FaceSigninfoModel;
 import com.zy.facesignlib.view.FaceSignInfoView;

@@ -174,10 +174,10 @@ class AgencyWorkInfoActivity: BaseActivity() {
 
     @Subscribe
     fun dbr(i: DaiBanRenSearch.DanBanRenInfo) {
-        findViewById<TextView>(R.id.dbr).setText(i.name)
-        findViewById<TextView>(R.id.dbr).tag = i.yongHuId
-        findViewById<TextView>(R.id.dbrbm).setText(i.bmName)
-        findViewById<TextView>(R.id.dbrbm).tag = i.bmId
+        findViewById<TextView>(R.id.dbr).setText(i.Name)
+        findViewById<TextView>(R.id.dbr).tag = i.YongHuId
+        findViewById<TextView>(R.id.dbrbm).setText(i.BmName)
+        findViewById<TextView>(R.id.dbrbm).tag = i.BmId
     }
 
     private fun getDataForCustomId(stringExtra: String) {

@@ -22,7 +22,7 @@ import com.alvelor.platform.entry.MainQianKeHuEntry;
 import com.alvelor.platform.net.API;
 import com.zy.basesource.net.NetListenerImp;
 import com.zy.basesource.net.NetUtils;
-import com.zy.basesource.util.StringUtils;
+import com.alvelor.platform.utils.StringUtils;
 import com.zy.basesource.util.ToastUtils;
 
 import java.util.ArrayList;

@@ -201,7 +201,7 @@ public class UsedCarAssessmentImageUpLoad extends BaseActivity {
         // Slots come from this type list, not from the attachments. Attachments whose sub-category
         // matches no type id are not shown.
         List<ImageTypeEntry> iamgeList = ImageTypeUtils.getIamgeList(900, mContext);
-        Map<String, UsedCarInfoDetailBean.AttachmentListBean> localMap = new HashMap<>();
+        Map<Integer, UsedCarInfoDetailBean.AttachmentListBean> localMap = new HashMap<>();
         if (data.getAttachmentList() != null && data.getAttachmentList().size() > 0) {
             for (UsedCarInfoDetailBean.AttachmentListBean imageEntry : data.getAttachmentList()
             ) {

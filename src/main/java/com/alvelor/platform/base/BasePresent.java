@@ -1,0 +1,5 @@
+package com.alvelor.platform.base;
+
+public interface BasePresent {
+    void getData(String customerId, String renyuanId);
+}

@@ -1,0 +1,25 @@
+package com.alvelor.platform.utils;
+
+import android.os.SystemClock;
+
+/**
+ * Two accepted clicks must lie at least 1000 ms apart, like MyNoFastClickListener.
+ */
+public class NoFastClickUtls {
+    private static final int MIN_CLICK_DELAY_TIME = 1000;
+    private static long lastClickTime = -MIN_CLICK_DELAY_TIME;
+
+    /**
+     * @return true if this click came too soon after the last accepted one (the caller drops it)
+     */
+    public static boolean isFastClick() {
+        long now = SystemClock.elapsedRealtime();
+        long passed = now - lastClickTime;
+        // A clock that went back (a new test run in the same process) counts as a new start.
+        if (passed >= 0 && passed < MIN_CLICK_DELAY_TIME) {
+            return true;
+        }
+        lastClickTime = now;
+        return false;
+    }
+}
