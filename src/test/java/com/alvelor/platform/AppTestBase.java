@@ -81,9 +81,13 @@ public abstract class AppTestBase {
         return launch(screen, new Intent());
     }
 
-    /** The next screen the app started, or null. */
+    /** The next screen of the app that was started, or null (system intents, e.g. permission requests, are passed over). */
     protected static Intent nextStarted() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent intent;
+        do {
+            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        } while (intent != null && intent.getComponent() == null);
+        return intent;
     }
 
     /** Starts the screen that an Intent of the app names, as Android would. */
