@@ -57,7 +57,7 @@ class MyAgencyWorkFragment : BaseFragment() {
                 // appended. Any other response is a load-more page.
                 if (sw.isRefreshing) {
                     sw.isRefreshing = false
-                    agencyWorkAdapter.enableLoadMoreEndClick(true)
+                    agencyWorkAdapter.setEnableLoadMore(true)
                     agencyWorkAdapter.data.clear()
                 } else {
                     // A page shorter than the page size means there is nothing more to load

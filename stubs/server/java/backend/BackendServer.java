@@ -32,6 +32,18 @@ public class BackendServer {
         HomeApi.register(r);
         CustomerApi.register(r);
         FormApi.register(r);
+        LoanApi.register(r);
+        ToolsApi.register(r);
+        TaskApi.register(r);
+        ToolboxApi.register(r);
+        CreditApi.register(r);
+        AttachmentApi.register(r);
+        FileServerApi.register(r);
+        UsedCarApi.register(r);
+        PickerApi.register(r);
+        PreloanApi.register(r);
+        FaceSignApi.register(r);
+        SignApi.register(r);
     }
 
     public static BackendServer start(int port) throws IOException {

@@ -5,6 +5,9 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.Headers;
 
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.List;
 import java.util.Map;
 
 public class Call {
@@ -21,6 +24,8 @@ public class Call {
     public JsonElement body;
     /** The signed-in user (row of "users"), null on open routes. */
     public JsonObject user;
+    /** The parts of a multipart/form-data body (its text fields are in body too); empty otherwise. */
+    public List<Multipart.Part> parts = new ArrayList<>();
 
     Call(Store store, String path, String rest, Map<String, String> query, Headers headers, byte[] raw) {
         this.store = store;
@@ -51,5 +56,43 @@ public class Call {
         String v = str(name);
         if (v.isEmpty()) throw new ApiError(ApiError.BAD_REQUEST, "缺少参数：" + name);
         return v;
+    }
+
+    /** The uploaded files of the multipart field (in the order sent). */
+    public List<Multipart.Part> files(String name) {
+        List<Multipart.Part> out = new ArrayList<>();
+        for (Multipart.Part p : parts) {
+            if (p.fileName != null && p.name.equals(name)) out.add(p);
+        }
+        return out;
+    }
+
+    /** The first uploaded file of the multipart field; refuses the call when there is none. */
+    public Multipart.Part file(String name) {
+        List<Multipart.Part> files = files(name);
+        if (files.isEmpty() || files.get(0).data.length == 0) throw new ApiError(ApiError.BAD_REQUEST, "缺少文件：" + name);
+        return files.get(0);
+    }
+
+    /** Keeps an uploaded file (table "files") and returns the URL it is served at (GET files/{Id}/{name}). */
+    public String saveFile(Multipart.Part part) {
+        return fileUrl(Store.i(keepFile(part), "Id"));
+    }
+
+    /** Keeps an uploaded file (table "files": Id, Name, ContentType, Data base64); returns its row. */
+    public JsonObject keepFile(Multipart.Part part) {
+        JsonObject row = new JsonObject();
+        row.addProperty("Name", part.fileName);
+        row.addProperty("ContentType", part.contentType == null ? "application/octet-stream" : part.contentType);
+        row.addProperty("Data", Base64.getEncoder().encodeToString(part.data));
+        row.addProperty("UserId", Store.i(user, "Id"));
+        row.addProperty("Time", Store.now());
+        return store.insert("files", row);
+    }
+
+    /** The URL a stored file is served at (GET files/{Id}/{name} of this server), "" for no file. */
+    public String fileUrl(Object fileId) {
+        JsonObject row = store.find("files", "Id", fileId);
+        return row == null ? "" : "http://" + headers.getFirst("Host") + "/files/" + Store.i(row, "Id") + "/" + Store.s(row, "Name");
     }
 }

@@ -36,7 +36,7 @@ public class Routes {
         Object handle(Call call);
     }
 
-    private enum Kind { ENCRYPTED, PLAIN, PAGE }
+    private enum Kind { ENCRYPTED, PLAIN, PAGE, FILE, RAW }
 
     private static class Route {
         final Kind kind;
@@ -58,6 +58,8 @@ public class Routes {
 
     Routes(Store store) {
         this.store = store;
+        // GET files/{Id}/{name}: a file an upload stored (Call.saveFile); image loaders send no token
+        add("files", new Route(Kind.FILE, true, null));
     }
 
     /** PostMap/PostJson/PostMapObj: body {"ei": 3DES(json)}, reply BaseReturn; needs a valid token. */
@@ -75,9 +77,17 @@ public class Routes {
         add(path, new Route(Kind.PLAIN, false, handler));
     }
 
-    /** A GET page (WebView); token from the "Token" query parameter; the handler returns the HTML. */
+    /** A GET page (WebView); token from the "Token" (or "token") query parameter; the handler returns the HTML. */
     public void page(String path, Handler handler) {
         add(path, new Route(Kind.PAGE, false, handler));
+    }
+
+    /**
+     * An outside service's own protocol (no token, no envelope): query and form fields in call.query;
+     * the handler returns the reply as a JsonElement (JSON) or byte[] (audio).
+     */
+    public void raw(String path, Handler handler) {
+        add(path, new Route(Kind.RAW, true, handler));
     }
 
     private void add(String path, Route route) {
@@ -119,6 +129,37 @@ public class Routes {
             servePage(ex, route, call);
             return;
         }
+        if (route.kind == Kind.RAW) {
+            call.query.putAll(query(new String(raw, StandardCharsets.UTF_8))); // a form body's fields
+            Object out;
+            synchronized (store) {
+                out = route.handler.handle(call);
+            }
+            if (LOG) System.err.println("[backend] " + path + " " + call.query);
+            if (out instanceof byte[]) {
+                ex.getResponseHeaders().set("Content-Type", "audio/wav");
+                ex.sendResponseHeaders(200, ((byte[]) out).length);
+                try (OutputStream os = ex.getResponseBody()) {
+                    os.write((byte[]) out);
+                }
+            } else {
+                reply(ex, 200, "application/json", GSON.toJson(out));
+            }
+            return;
+        }
+        if (route.kind == Kind.FILE) {
+            JsonObject file;
+            synchronized (store) {
+                file = store.find("files", "Id", rest.split("/")[0]);
+            }
+            byte[] bytes = file == null ? new byte[0] : Base64.getDecoder().decode(Store.s(file, "Data"));
+            ex.getResponseHeaders().set("Content-Type", file == null ? "text/plain" : Store.s(file, "ContentType"));
+            ex.sendResponseHeaders(file == null ? 404 : 200, bytes.length == 0 ? -1 : bytes.length);
+            try (OutputStream os = ex.getResponseBody()) {
+                os.write(bytes);
+            }
+            return;
+        }
         String text = new String(raw, StandardCharsets.UTF_8);
         JsonObject out = new JsonObject();
         try {
@@ -127,7 +168,13 @@ public class Routes {
                     call.user = store.userForToken(bearer(ex.getRequestHeaders().getFirst("Authorization")));
                     if (call.user == null) throw new ApiError(ApiError.EXPIRED, "登录已失效，请重新登录");
                 }
-                call.body = route.kind == Kind.ENCRYPTED ? decryptBody(text) : parse(text);
+                String boundary = Multipart.boundary(ex.getRequestHeaders());
+                if (boundary != null) { // a file upload: fields and files, not encrypted
+                    call.parts = Multipart.parse(raw, boundary);
+                    call.body = Multipart.fields(call.parts);
+                } else {
+                    call.body = route.kind == Kind.ENCRYPTED ? decryptBody(text) : parse(text);
+                }
                 Object data = route.handler.handle(call);
                 if (route.kind == Kind.ENCRYPTED) {
                     out.addProperty("code", 0);
@@ -167,7 +214,7 @@ public class Routes {
         int status = 200;
         try {
             synchronized (store) {
-                call.user = store.userForToken(call.query.get("Token"));
+                call.user = store.userForToken(call.query.containsKey("Token") ? call.query.get("Token") : call.query.get("token"));
                 if (call.user == null) throw new ApiError(ApiError.EXPIRED, "登录已失效，请重新登录");
                 html = String.valueOf(route.handler.handle(call));
             }

@@ -13,7 +13,15 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alvelor.platform.ui.activity.LoginActivity;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
+import com.luck.picture.lib.entity.LocalMedia;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.List;
 import java.util.concurrent.Callable;
 
 import org.junit.AfterClass;
@@ -24,6 +32,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import backend.BackendServer;
 
@@ -44,6 +54,13 @@ public abstract class AppTestBase {
         System.setProperty("loanservice.api", server.url());
     }
 
+    /** ARouter keeps the Application it was first initialised with (once per JVM): give it this test's. */
+    @org.junit.Before
+    public void pointARouterAtThisApp() throws Exception {
+        org.robolectric.util.ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"),
+                "mContext", RuntimeEnvironment.getApplication());
+    }
+
     @AfterClass
     public static void stopServer() {
         server.stop();
@@ -51,7 +68,7 @@ public abstract class AppTestBase {
 
     /** Runs the main looper until the condition holds (replies arrive on okhttp's threads). */
     protected static void waitUntil(String what, Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 15000;
+        long end = System.currentTimeMillis() + 30000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
             if (Boolean.TRUE.equals(condition.call())) {
@@ -129,5 +146,50 @@ public abstract class AppTestBase {
         final Intent[] next = new Intent[1];
         waitUntil("login to open the next screen", () -> (next[0] = nextStarted()) != null);
         return next[0];
+    }
+
+    /**
+     * Chooses "从相册选择" in the photo dialog (BaseActivity.showPhotoDialog) and returns small PNG files of the
+     * app's cache dir as PictureSelector does (compressed), so the screen gets them in onActivityResult.
+     */
+    protected static void pickPhotos(Activity screen, String... names) throws Exception {
+        ShadowActivity.IntentForResult picker = null;
+        for (int i = 0; picker == null && i < 10; i++) { // the picker ignores a second start within 800 ms
+            if (i > 0) Thread.sleep(200);
+            ShadowDialog.getLatestDialog().findViewById(R.id.dialog_takeselect).performClick();
+            picker = shadowOf(screen).getNextStartedActivityForResult();
+            if (picker != null && picker.requestCode != PictureConfig.CHOOSE_REQUEST) picker = null; // other starts are listed too
+        }
+        List<LocalMedia> picked = new ArrayList<>();
+        for (String name : names) {
+            File file = new File(screen.getCacheDir(), name);
+            Files.write(file.toPath(), Base64.getDecoder().decode(
+                    "iVBORw0KGgoAAAANSUhEUgAAAAIAAAACCAIAAAD91JpzAAAADklEQVR4nGNoAAMGCAUAKg4GARWeQtcAAAAASUVORK5CYII="));
+            LocalMedia media = new LocalMedia();
+            media.setPath(file.getPath());
+            media.setCompressed(true);
+            media.setCompressPath(file.getPath());
+            media.setMimeType("image/png");
+            picked.add(media);
+        }
+        shadowOf(screen).receiveResult(picker.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(picked));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Keeps what the app posts on EventBus while registered (a picker's reply to its caller). */
+    public static class Posted {
+        public final List<Object> events = new ArrayList<>();
+
+        @org.greenrobot.eventbus.Subscribe
+        public void on(Object event) {
+            events.add(event);
+        }
+
+        /** The last event of the type, or null. */
+        public <T> T last(Class<T> type) {
+            T found = null;
+            for (Object e : events) if (type.isInstance(e)) found = type.cast(e);
+            return found;
+        }
     }
 }

@@ -38,7 +38,7 @@ public class DataReport_Adapter extends MyBaseViewHolder<DataReportEntry.DataBea
                 int hasReport = report.getHasReport();
                 if (hasReport == 1) {
                     //显示报告模块
-                    helper.setGone(R.id.data_report_dqshbg_des, true);
+                    helper.setGone(R.id.data_report_dqshbg_des, false);
                     helper.setVisible(R.id.data_report_dqsh_layout, true);
                     //评分
                     helper.setText(R.id.data_report_dqsh_font, "" + report.getFinal_score());
@@ -90,7 +90,7 @@ public class DataReport_Adapter extends MyBaseViewHolder<DataReportEntry.DataBea
                 if (hasReport == 1) {
 
                     //显示报告模块
-                    helper.setGone(R.id.data_report_smfzq_des, true);
+                    helper.setGone(R.id.data_report_smfzq_des, false);
                     //状态
                     int final_decision_B = report.getFinal_decision_B();
                     //100-分未查询
@@ -159,7 +159,7 @@ public class DataReport_Adapter extends MyBaseViewHolder<DataReportEntry.DataBea
                 int hasReport = report.getHasReport();
                 if (hasReport == 1) {
                     //显示模块
-                    helper.setGone(R.id.data_report_grfx_des_, true);
+                    helper.setGone(R.id.data_report_grfx_des_, false);
                     //状态
                     String final_score_C = report.getFinal_score_C();
                     //设置评分

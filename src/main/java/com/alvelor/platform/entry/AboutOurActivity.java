@@ -80,7 +80,7 @@ public class AboutOurActivity extends BaseActivity {
                 String body = response.body();
                 T5 result = new Gson().fromJson(body, T5.class);
                 if (result.getCode().equals("00000")) {
-                    message = result.getMessage();
+                    message = result.getData().getMsg();
                     if (result.getData().getStatus().equals("2")) {
                         navigationBtnRight.setVisibility(View.GONE);
                     } else {

@@ -1,6 +1,8 @@
 package com.alvelor.platform.model;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.alvelor.platform.contract.InfomationAugmentContract;
 import com.alvelor.platform.entry.TempBean;
@@ -21,7 +23,7 @@ public class IInfomationAugmentModel implements InfomationAugmentContract.Infoma
                     temp.setName("刷新" + i);
                     temps.add(temp);
                 }
-                infomationAugmentView.RefreshFinish(temps);
+                new Handler(Looper.getMainLooper()).post(() -> infomationAugmentView.RefreshFinish(temps));
             }
         }
         ).start();

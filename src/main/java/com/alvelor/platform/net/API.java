@@ -218,6 +218,7 @@ public class API {
         IP2 = PROTOCOL + HOST + PORT2;
         // A replacement server on this machine (README), e.g. -Dplatform.api=http://127.0.0.1:8080/
         if (System.getProperty("platform.api") != null) IP = IP2 = System.getProperty("platform.api");
+        if (System.getProperty("platform.api") != null) XPC_WWW = System.getProperty("platform.api").replaceAll("/$", "");
 
         GETACCESSTOKEN = IP + projectname + "Token/getAccessToken";
         GETUSERFORTOKEN = IP + projectname + "Token/getTokenUser";

@@ -25,7 +25,7 @@ public class CreditinfoNewPresenter implements CreditinfoNewContract.Presenter {
        private CreditinfoNewContract.View view;
        /**
         * Null or empty means a new record. It is set from the intent and later replaced by the id
-        * returned from a successful submit.
+        * returned from a successful submit or save.
         */
        private String id;//这个id是   客户Id
       /**
@@ -194,6 +194,7 @@ public class CreditinfoNewPresenter implements CreditinfoNewContract.Presenter {
                                                @Override
                                                public void Success(String result) {
                                                          view.dismissLoadingDialog();
+                                                         id=result;
                                                          getCreditInfo();
                                                }
                                      });

@@ -15,8 +15,8 @@ public class NoFastClickUtls {
     public static boolean isFastClick() {
         long now = SystemClock.elapsedRealtime();
         long passed = now - lastClickTime;
-        // A clock that went back (a new test run in the same process) counts as a new start.
-        if (passed >= 0 && passed < MIN_CLICK_DELAY_TIME) {
+        // A clock that did not move on (a new test run in the same process) counts as a new start.
+        if (passed > 0 && passed < MIN_CLICK_DELAY_TIME) {
             return true;
         }
         lastClickTime = now;

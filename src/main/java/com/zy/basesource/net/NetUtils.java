@@ -515,7 +515,8 @@ public class NetUtils {
      * 获取百度语音的 access token
      */
     public static void GetToBaiduToken(Context context, final NetListenerImp listenerImp) {
-        OkGo.<String>get("https://openapi.baidu.com/oauth/2.0/token?grant_type=client_credentials&client_id=" + context.getString(R.string.baiduyuyin_client_id) + "&client_secret=" + context.getString(R.string.baiduyuyin_client_secret))
+        // A replacement server on this machine (README) when -Dloanservice.api is set, as for the API hosts
+        OkGo.<String>get(System.getProperty("loanservice.api", "https://openapi.baidu.com/") + "oauth/2.0/token?grant_type=client_credentials&client_id=" + context.getString(R.string.baiduyuyin_client_id) + "&client_secret=" + context.getString(R.string.baiduyuyin_client_secret))
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {

@@ -3,6 +3,7 @@ package com.zy.facesignlib.activity;
 import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.pm.PackageManager;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.SurfaceView;
@@ -371,6 +372,15 @@ public class FaceSignAutoActivity extends BaseActivity implements FaceSignAutoVi
         }
 
         return false;
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        // initSdk asks for one permission at a time: once one is granted it goes on from there
+        if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            present.initSdk();
+        }
     }
 
     @Override

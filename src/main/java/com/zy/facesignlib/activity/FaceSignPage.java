@@ -3,6 +3,7 @@ package com.zy.facesignlib.activity;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Handler;
 import android.os.Message;
@@ -108,7 +109,7 @@ public class FaceSignPage extends BaseActivity implements FaceSignPageView {
         switch (requestCode) {
             case 22:
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                    present.checkSelfPermission(Manifest.permission.CAMERA, 23);
+                    if (present.checkSelfPermission(Manifest.permission.CAMERA, 23)) present.initSdk();
                 } else {
                     showToast("No permission for " + Manifest.permission.RECORD_AUDIO);
                     finish();
@@ -287,6 +288,13 @@ public class FaceSignPage extends BaseActivity implements FaceSignPageView {
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
+                // The channel is left already: closing this page must not destroy the next page's engine
+                present.mRtcEngine = null;
+                Intent intent = new Intent(mContext, FaceSignAutoActivity.class);
+                intent.putExtra("data", entry);
+                intent.putExtra("customId", waitId);
+                startActivity(intent);
+                finish();
             }
         });
     }

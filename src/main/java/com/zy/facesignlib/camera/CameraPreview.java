@@ -1,6 +1,7 @@
 package com.zy.facesignlib.camera;
 
 import android.content.Context;
+import android.content.res.Configuration;
 import android.hardware.Camera;
 import android.util.AttributeSet;
 import android.view.SurfaceHolder;
@@ -13,7 +14,7 @@ import com.alvelor.platform.utils.LogUtils;
  */
 public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback {
     protected Camera camera;
-    //照片方向，与竖屏预览一致
+    //竖屏时照片的方向（横屏时为0）
     protected int rotation = 90;
 
     public CameraPreview(Context context, AttributeSet attrs) {
@@ -35,9 +36,10 @@ public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback
                 return;
             }
             Camera.Parameters parameters = camera.getParameters();
-            parameters.setRotation(rotation);
+            boolean portrait = getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT;
+            parameters.setRotation(portrait ? rotation : 0);
             camera.setParameters(parameters);
-            camera.setDisplayOrientation(90);
+            camera.setDisplayOrientation(portrait ? 90 : 0);
             camera.setPreviewDisplay(getHolder());
             camera.startPreview();
         } catch (Exception e) {
@@ -73,7 +75,7 @@ public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback
     public void onWindowFocusChanged(boolean hasWindowFocus) {
         super.onWindowFocusChanged(hasWindowFocus);
         //授权相机后回到页面时再打开
-        if (hasWindowFocus && getHolder().getSurface().isValid()) {
+        if (hasWindowFocus && getHolder().getSurface() != null && getHolder().getSurface().isValid()) {
             startCamera();
         }
     }

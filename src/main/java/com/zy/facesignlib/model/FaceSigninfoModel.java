@@ -52,9 +52,9 @@ public class FaceSigninfoModel {
     }
 
     public void synthesis(Context context, String id, NetListenerImp<String> listener) {
-        // Parameters are built, but no request is sent.
         Map<String, String> params = new HashMap<String, String>();
         params.put("customerId", id);
+        NetUtils.PostMap(context, API.RESETMERGE, params, listener);
 
     }
 

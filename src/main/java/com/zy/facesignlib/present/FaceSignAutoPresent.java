@@ -121,17 +121,16 @@ public class FaceSignAutoPresent {
 
     public void nextQuestion() {
         index++;
-        // Bounds and questions here come from entry.getQuestions(), not from the local questions
-        // list. Reaching the last index clears isCancle, so a later leave stops the recording
-        // instead of cancelling the sign.
-        if (index >= entry.getQuestions().size() - 1) {
+        // Reaching the last index clears isCancle, so a later leave stops the recording instead of
+        // cancelling the sign.
+        if (index >= questions.size() - 1) {
             mView.finishBtnChange();
             isCancle = false;
         } else
             isCancle = true;
 
-        if (entry.getQuestions().size() > index && mRtcEngine != null)
-            mView.startQuesent(entry.getQuestions().get(index), mRtcEngine);
+        if (questions.size() > index && mRtcEngine != null)
+            mView.startQuesent(questions.get(index), mRtcEngine);
         else {
             // Undoes the increment so a failed advance keeps the current position.
             index--;
@@ -414,7 +413,7 @@ public class FaceSignAutoPresent {
      */
     private void downLoad(final List<QuestionsBean> questionlist, final String baiduToken) {
         HttpParams httpParams = getHttpParams(questionlist.get(indexs), baiduToken);
-        ((PostRequest) OkGo.post("https://tsn.baidu.com/text2audio")//
+        ((PostRequest) OkGo.post(ttsUrl())//
                 .params(httpParams)) //
                 .execute(new FileCallback(indexs + System.currentTimeMillis() + ".mp3") {
                     @Override
@@ -457,7 +456,7 @@ public class FaceSignAutoPresent {
      */
     private void downLoadOne(QuestionsBean questionlist, final String baiduToken) {
         HttpParams httpParams = getHttpParams(questionlist, baiduToken);
-        ((PostRequest) OkGo.post("https://tsn.baidu.com/text2audio")//
+        ((PostRequest) OkGo.post(ttsUrl())//
                 .params(httpParams)) //
                 .execute(new FileCallback(index + System.currentTimeMillis() + ".mp3") {
                     @Override
@@ -533,11 +532,19 @@ public class FaceSignAutoPresent {
                 }
             });
         } else {
-            String url = "https://tsn.baidu.com/text2audio?tex=" + MusicInfo(questionsBean.getQuestionInfo()) + "&per=0&vol=9&spd=6&lan=zh&cuid=" + entry.getUid() + "&ctp=1&tok=" + baiduToken;
+            String url = ttsUrl() + "?tex=" + MusicInfo(questionsBean.getQuestionInfo()) + "&per=0&vol=9&spd=6&lan=zh&cuid=" + entry.getUid() + "&ctp=1&tok=" + baiduToken;
             mView.setVideo(mRtcEngine, url);
         }
     }
 
+
+    /**
+     * The speech service: a replacement server on this machine (README) when -Dloanservice.api is set,
+     * as for the API hosts.
+     */
+    private static String ttsUrl() {
+        return System.getProperty("loanservice.api", "https://tsn.baidu.com/") + "text2audio";
+    }
 
     /**
      * 播放语音

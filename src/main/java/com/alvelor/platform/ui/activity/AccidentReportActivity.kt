@@ -36,6 +36,7 @@ class AccidentReportActivity : BaseActivity(){
         val url = intent.getStringExtra("url") + "&token=" + UserUtils.getToken(mContext)
         webView.loadUrl(url)
         webView.addJavascriptInterface(this@AccidentReportActivity, "android")
+        webView.addJavascriptInterface(AndroidtoJs(), "app")
         webView.webChromeClient = webChromeClient
         webView.webViewClient = webViewClient
         val webSettings = webView.settings

@@ -211,6 +211,7 @@ public class AddGuaranteeNewActivity extends BaseActivity {
     private void getIntentData() {
         Intent intent = getIntent();
         data = (GuarantorEntry) intent.getSerializableExtra("data"); //点击客户时传递过来的数据
+        bankid = intent.getIntExtra("bankid", 0);  //点击位置所属的  金融机构类型
         if (data != null) {
             headTitle.setText(data.getGuarantorName());
             bindData();
@@ -219,7 +220,6 @@ public class AddGuaranteeNewActivity extends BaseActivity {
             data = new GuarantorEntry();
             peiolayout.setVisibility(View.VISIBLE);
         }
-        bankid = intent.getIntExtra("bankid", 0);  //点击位置所属的  金融机构类型
         type = intent.getIntExtra("type", 0);  //99 为追加担保人
         if (type==99){
              headTitle.setText("追加担保人");

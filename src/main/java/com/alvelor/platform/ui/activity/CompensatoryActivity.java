@@ -77,9 +77,8 @@ public class CompensatoryActivity extends BaseActivity {
                     adapter.notifyDataSetChanged();
                 }
                         int totalPges = communicationListEntryListParentsEntry.getTotalPges();
-                        // Example: with totalPges 35, page 1 gives 35 < 20, which is false, so
-                        // loading continues; page 2 gives 35 < 40, so the list ends.
-                        if (totalPges<index*20){
+                        // Paging stops on the last page (getTotalPges is a page count).
+                        if (totalPges<=index){
                             adapter.loadMoreEnd();
                         }else {
                             adapter.loadMoreComplete();

@@ -260,7 +260,7 @@ public class CreditInfoActivity extends BaseActivity implements CreditInfoContra
             String loanerValidityOfID = this.data.getLoanerValidityOfID();
             // The server stores a long-term ID validity as 9999-12-31; it is shown as "长期" here
             // and turned back into 9999-12-31 by CheckDataCom.
-            if (loanerValidityOfID.equals("9999-12-31")) {
+            if ("9999-12-31".equals(loanerValidityOfID)) {
                 creditinfoIdcardData.setContent("长期");
             } else {
                 creditinfoIdcardData.setContent(loanerValidityOfID);
@@ -272,7 +272,7 @@ public class CreditInfoActivity extends BaseActivity implements CreditInfoContra
             creditinfoSpouseIphone.setContent(this.data.getSpousesMobilephone());
 
             String spousesValidityOfID = this.data.getSpousesValidityOfID();
-            if (spousesValidityOfID.equals("9999-12-31")) {
+            if ("9999-12-31".equals(spousesValidityOfID)) {
                 creditinfoSpouseIdcarddata.setContent("长期");
             } else {
                 creditinfoSpouseIdcarddata.setContent(spousesValidityOfID);

@@ -77,7 +77,6 @@ public class ImageUpLoadActivity extends BaseActivity {
     @Override
     protected void initView() {
         ButterKnife.bind(this);
-        EventBus.getDefault().register(this);
         right_text.setVisibility(View.VISIBLE);
         Intent intent = getIntent();
         mContext = ImageUpLoadActivity.this;

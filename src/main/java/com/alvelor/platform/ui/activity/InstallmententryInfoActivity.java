@@ -548,6 +548,7 @@ public class InstallmententryInfoActivity extends BaseActivity {
         map.put("reltmobl1", efqInputContactsPhone);
         //车辆型号
         efqInputCarmode.setContent(efqKaiKaFenQiInfo.getCarSpecs());
+        map.put("carSpecs", efqInputCarmode);
         //登记证书号
         efqInputDjzscode.setContent(efqKaiKaFenQiInfo.getDengJiZhengShuHao());
         map.put("DengJiZhengShuHao", efqInputDjzscode);

@@ -23,6 +23,7 @@ import com.zy.basesource.net.NetListenerImp;
 import com.zy.basesource.net.NetUtils;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -58,7 +59,7 @@ public class InstallmententryListActivity extends BaseActivity {
 
         // One map is reused for every request, so a key stays set between calls unless it is
         // overwritten or removed.
-        requestMap = NetUtils.getEmptyMap();
+        requestMap = new HashMap<>();
 
 
         initRv();

@@ -346,8 +346,8 @@ public class LendersToolboxActivity extends BaseActivity {
             getResultByLoanpercent(map);
         }
 
-        // The dialog is opened after the request is sent. bindCalculate closes it, and it runs
-        // only when the server returns a non-empty result list.
+        // The dialog is opened after the request is sent. An error or bindCalculate closes it;
+        // bindCalculate runs only when the server returns a non-empty result list.
         showLoadingDialog("计算中", this);
     }
 
@@ -371,6 +371,7 @@ public class LendersToolboxActivity extends BaseActivity {
 
             @Override
             public void error(String errorinfo) {
+                dismissLoadingDialog();
                 showToast(errorinfo);
             }
         });
@@ -390,6 +391,7 @@ public class LendersToolboxActivity extends BaseActivity {
 
             @Override
             public void error(String errorinfo) {
+                dismissLoadingDialog();
                 showToast(errorinfo);
             }
         });

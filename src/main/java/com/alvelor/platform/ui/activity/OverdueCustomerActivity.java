@@ -43,9 +43,9 @@ public class OverdueCustomerActivity extends BaseActivity {
 
     private OverDue_Adapter adapter;
     /**
-     * The first request sends index 0, and a search resets it to 1.
+     * Pages count from 1; a search resets it to 1.
      */
-    private int index;
+    private int index = 1;
     private List<OverDueEntry> dataList;
     private Context mContext;
     private Map<String, String> requestmap;
@@ -78,9 +78,8 @@ public class OverdueCustomerActivity extends BaseActivity {
                     dataList.addAll(datas);
                     adapter.notifyDataSetChanged();
                 }
-                // Paging stops once totalPage is below index * 20. For example, index 2 gives 40:
-                // a totalPage of 35 ends loading, and 45 keeps it going.
-                if (totalPage < index * 20) {
+                // Paging stops on the last page (getTotalPges is a page count).
+                if (totalPage <= index) {
                     adapter.loadMoreEnd();
                 } else {
                     adapter.loadMoreComplete();

@@ -220,7 +220,8 @@ public class SearchDataActivity extends BaseActivity {
         } else {
             adapter.loadMoreEnd();
         }
-        bindData(response);
+        datalist.addAll(response.getRows());
+        adapter.notifyDataSetChanged();
     }
 
     @OnClick(R.id.navigation_btn_left)

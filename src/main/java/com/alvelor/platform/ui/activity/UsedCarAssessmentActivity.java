@@ -185,6 +185,7 @@ public class UsedCarAssessmentActivity extends BaseActivity implements UsedCarAs
         // re-armed.
         if (data != null && data.size() > 0) {
             dataList.addAll(data);
+            notifyData();
             adapter.loadMoreComplete();
         } else {
             adapter.loadMoreEnd();

@@ -21,6 +21,7 @@ import com.alvelor.platform.base.BaseActivity
 import com.alvelor.platform.entry.AccidentInfo
 import com.alvelor.platform.entry.FileServerInfoEntry
 import com.alvelor.platform.entry.FuJianUploadEntry
+import com.alvelor.platform.entry.MPingGuYpgFuJianInfo
 import com.alvelor.platform.net.API
 import com.alvelor.platform.utils.GildeUtils
 import com.alvelor.platform.utils.LogUtils
@@ -398,6 +399,10 @@ class UserCarAccidentActivity : BaseActivity() {
                         }
 
                     }
+                }
+                val leiXing = if (type.equals("drive")) 16 else 14
+                if (dataBean.fuJians?.any { it.leiXing == leiXing } != true) { // a first upload: keep its id for the delete
+                    dataBean.fuJians = dataBean.fuJians.orEmpty() + MPingGuYpgFuJianInfo().apply { fuJianId = entry.fuJianId; ypgID = dataBean.ypgID; this.leiXing = leiXing }
                 }
                 if(map["FenLeiId1"]=="14"){
                     register_url = map["path"] as String

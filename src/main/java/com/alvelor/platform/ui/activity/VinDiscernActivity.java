@@ -52,9 +52,12 @@ public class VinDiscernActivity extends BaseActivity {
 
                     @Override
                     public void shoError(String msg) {
-                        // On error the screen stays open, so the user can take another photo.
-                        dismissLoadingDialog();
-                        showToast(msg);
+                        // On error the screen stays open, so the user can take another photo. The photo's
+                        // errors come from CustomSuface's worker thread.
+                        runOnUiThread(() -> {
+                            dismissLoadingDialog();
+                            showToast(msg);
+                        });
                     }
                 });
                 break;

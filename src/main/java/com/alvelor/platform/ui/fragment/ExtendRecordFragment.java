@@ -228,6 +228,7 @@ public class ExtendRecordFragment extends BaseFragment {
                         tv.setText(name);
                         popAdapter.selectPosition(position);
                         queryType = "" + signTypeEntry.getId();
+                        pageIndex = 1;
                         getData();
                     });
                     recycler_view.setLayoutManager(new LinearLayoutManager(ExtendRecordFragment.this.getActivity()));

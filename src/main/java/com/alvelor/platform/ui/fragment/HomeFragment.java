@@ -330,15 +330,15 @@ public class HomeFragment extends BaseFragment {
                    }
                }
 
-               // When no message exists after the one in message1, the index goes back to 0 and
-               // the method calls itself to show the first pair again. For example, with 3
-               // messages and messageShowIndex 2, 3 <= 3, so display restarts from index 0.
-               if (msg_list.size()<=messageShowIndex+1){
+               // When message1 had no message left to show, the index goes back to 0 and the
+               // method calls itself to show the first pair again. With an odd count the last
+               // message is paired with the first, e.g. 3 messages show (0,1), (2,0), (0,1)…
+               if (msg_list.size()<messageShowIndex+1){
 //                   判断完之后置0
                    messageShowIndex=0;
                    bindMessageLayout();
                }else {
-                   MessageEntry messageEntry = msg_list.get(messageShowIndex +1);
+                   MessageEntry messageEntry = msg_list.get((messageShowIndex +1) % msg_list.size());
                    if (message2==null||messageEntry==null)return;
                    message2.setText(messageEntry.getAnnouncementTitle());
                    messageShowIndex++;

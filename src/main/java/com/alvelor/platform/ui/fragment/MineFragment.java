@@ -46,8 +46,6 @@ public class MineFragment extends BaseFragment {
             mineDepartment.setText(userInfo.getDeptName());
         }
         mineVersion.setText(MyApp.getInstance().getVersionName());
-        // The server switch is a debug aid: it shows only in builds made with MyApp.isdebug.
-        mineSwitchen.setVisibility(MyApp.isdebug ? View.VISIBLE : View.GONE);
         mineEnvironment.setText(MyApp.getIsDebug() ? "测试环境" : "正式环境");
     }
 
