@@ -380,8 +380,18 @@ public class LoanApi {
 
     /**
      * {CarPrice, LoanAmount, EvaluationPrice, ExecutionRate (% fee over the term), loanTermId,
-     * DkzlJinEJiSuanFangShi (0: the fee is lent with the loan, 2: paid apart)} -> one result per calculateType 0-10.
+     * DkzlJinEJiSuanFangShi (0: the fee is lent with the loan, 2: paid apart)} -> one result per calculateType 0-18
+     * (11-18: the first-month and monthly parts of the car loan, its fee, the add-on and its fee).
      */
+    /** An amount repaid over the term: equal monthly parts cut to the cent, the first month takes the rest. */
+    static double monthly(double amount, int months) {
+        return Math.floor(amount / months * 100) / 100;
+    }
+
+    static double first(double amount, int months) {
+        return amount - monthly(amount, months) * (months - 1);
+    }
+
     static Object calculate(Call c) {
         double price = positive(c, "CarPrice", "车辆价格");
         double loan = positive(c, "LoanAmount", "贷款金额");
@@ -391,7 +401,7 @@ public class LoanApi {
         if (loan >= price) throw new ApiError(ApiError.BAD_REQUEST, "贷款金额须小于车辆价格");
         double fee = loan * rate / 100;
         double bankLoan = c.num("DkzlJinEJiSuanFangShi", 0) == 0 ? loan + fee : loan;
-        double month = Math.floor(bankLoan / months * 100) / 100;
+        double month = monthly(bankLoan, months);
         double total = c.num("DkzlJinEJiSuanFangShi", 0) == 0 ? bankLoan : bankLoan + fee;
         double[] results = {
                 bankLoan,                               // 0 银行贷款金额
@@ -405,6 +415,14 @@ public class LoanApi {
                 bankLoan - loan,                        // 8 附加金额
                 (bankLoan - loan) / value * 100,        // 9 附加比例 %
                 bankLoan / value * 100,                 // 10 实际贷款成数 %
+                first(loan, months),                    // 11 车辆尾款首月还款
+                first(fee, months),                     // 12 车辆尾款手续费首月还款
+                monthly(loan, months),                  // 13 车辆尾款月还款
+                monthly(fee, months),                   // 14 车辆尾款手续费月还款
+                first(bankLoan - loan, months),         // 15 附加费首月还款
+                first((bankLoan - loan) * rate / 100, months), // 16 附加费手续费首月还款
+                monthly(bankLoan - loan, months),       // 17 附加费月还款
+                monthly((bankLoan - loan) * rate / 100, months), // 18 附加费手续费月还款
         };
         JsonArray out = new JsonArray();
         for (int type = 0; type < results.length; type++) {

@@ -6,8 +6,8 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 public class ToolboxApi {
-    /** Highest share of the accepted car price that may be lent. */
-    static final double PRETRIAL_RATIO = 0.7;
+    /** Highest share (%) of the accepted car price that may be lent. */
+    static final int PRETRIAL_PERCENT = 70;
 
     public static void register(Routes r) {
         r.plain("api/Test/T5", ToolboxApi::theme);
@@ -53,7 +53,7 @@ public class ToolboxApi {
         double price = LoanApi.positive(c, "CarPrice", "市场售价");
         double ratio = LoanApi.positive(c, "LoanRatio", "分期成数");
         if (ratio >= 1) throw new ApiError(ApiError.BAD_REQUEST, "分期成数必须小于100%");
-        int loan = (int) Math.floor(price * ratio);
+        int loan = (int) Math.round(price * ratio);
         Call byAmount = new Call(c.store, c.path, c.rest, c.query, c.headers, c.raw);
         JsonObject body = c.body.getAsJsonObject().deepCopy();
         body.addProperty("LoanAmount", String.valueOf(loan));
@@ -79,7 +79,7 @@ public class ToolboxApi {
         double loan = LoanApi.positive(c, "loanMoney", "分期金额");
         if (loan > carPrice) throw new ApiError(ApiError.BAD_REQUEST, "分期金额不能大于分期车价");
         double highest = Math.min(carPrice, Store.d(estimate, "estimateResultMoney"));
-        double highestLoan = Math.floor(highest * PRETRIAL_RATIO);
+        double highestLoan = Math.floor(highest * PRETRIAL_PERCENT / 100);
         JsonObject out = new JsonObject();
         out.addProperty("estimateMoney", carPrice);
         out.addProperty("loanMoney", loan);

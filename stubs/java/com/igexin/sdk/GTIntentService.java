@@ -12,9 +12,19 @@ import com.igexin.sdk.message.GTTransmitMessage;
 
 /**
  * The service whose callbacks the app overrides to receive the client id, messages and
- * notifications.
+ * notifications; the client id arrives as a start of the service.
  */
 public abstract class GTIntentService extends Service {
+    /** The client id PushManager hands over. */
+    static final String EXTRA_CLIENT_ID = "clientid";
+
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        if (intent != null && intent.hasExtra(EXTRA_CLIENT_ID)) {
+            onReceiveClientId(this, intent.getStringExtra(EXTRA_CLIENT_ID));
+        }
+        return START_NOT_STICKY;
+    }
 
     @Override
     public IBinder onBind(Intent intent) {

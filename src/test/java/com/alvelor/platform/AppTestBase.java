@@ -59,6 +59,8 @@ public abstract class AppTestBase {
     public void pointARouterAtThisApp() throws Exception {
         org.robolectric.util.ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"),
                 "mContext", RuntimeEnvironment.getApplication());
+        // each test's clock starts anew, so a click of an earlier test must not count as a recent one
+        org.robolectric.util.ReflectionHelpers.setStaticField(com.alvelor.platform.utils.NoFastClickUtls.class, "lastClickTime", -1000L);
     }
 
     @AfterClass
@@ -68,7 +70,7 @@ public abstract class AppTestBase {
 
     /** Runs the main looper until the condition holds (replies arrive on okhttp's threads). */
     protected static void waitUntil(String what, Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 30000;
+        long end = System.currentTimeMillis() + 60000; // the first test of a run also loads the app's classes
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
             if (Boolean.TRUE.equals(condition.call())) {

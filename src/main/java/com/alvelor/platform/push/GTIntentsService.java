@@ -19,6 +19,7 @@ import com.igexin.sdk.message.GTTransmitMessage;
 import com.alvelor.platform.MainActivity;
 import com.alvelor.platform.R;
 import com.alvelor.platform.utils.LogUtils;
+import com.alvelor.platform.utils.SpUtils;
 import com.alvelor.platform.utils.StringUtils;
 import com.alvelor.pushlib.jpush.TuiSongEntry;
 
@@ -54,6 +55,7 @@ public class GTIntentsService extends GTIntentService {
     @Override
     public void onReceiveClientId(Context context, String clientid) {
         this.cid = clientid;
+        SpUtils.put(context, "pushid", clientid); // MyApp.setDevicesInfo reports it with the user at login
     }
 
     @Override

@@ -14,9 +14,7 @@ public class NoFastClickUtls {
      */
     public static boolean isFastClick() {
         long now = SystemClock.elapsedRealtime();
-        long passed = now - lastClickTime;
-        // A clock that did not move on (a new test run in the same process) counts as a new start.
-        if (passed > 0 && passed < MIN_CLICK_DELAY_TIME) {
+        if (now - lastClickTime < MIN_CLICK_DELAY_TIME) {
             return true;
         }
         lastClickTime = now;

@@ -194,7 +194,6 @@ public class FaceSignInfo_Edit extends BaseActivity implements FaceSignInfoView 
         // loaded through getPageInfo.
         if (dataBean == null) present.getPageInfo();
         else BindData(dataBean);
-        present.getLocationInfo();
         // In the "other" entry mode the presenter switches to the locked view, where loan values
         // come from the server rather than from the edit fields.
         if(isOther()) present.switchOhterView();
@@ -593,6 +592,7 @@ public class FaceSignInfo_Edit extends BaseActivity implements FaceSignInfoView 
             dataBean.setBankLoanProductId(0);
         }
         BindData(dataBean);
+        present.getLocationInfo(); // once the page data is there: SetLocation writes the fix into it
     }
 
     @Override

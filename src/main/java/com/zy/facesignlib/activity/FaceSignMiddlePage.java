@@ -383,8 +383,9 @@ public class FaceSignMiddlePage extends BaseActivity {
                 bindData(info);
                 flag_requestYzm=false;
                 localInputView(!flag_requestYzm);
-                // Stops the countdown where it stands. Time keeps its current value.
+                // Stops the countdown; the next code counts down from 60 again.
                 handler.removeMessages(0);
+                Time = 60;
                 btnSendmsg.setText("获取验证码");
                 btnSendmsg.setEnabled(true);
                 btnSendmsg.setBackgroundResource(R.drawable.shape_login_loginbtn_enable_bg);

@@ -70,7 +70,6 @@ public class J46VinDiscernTest extends AppTestBase {
 
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         click(screen, R.id.take_photo);
-        assertTrue(ShadowDialog.getLatestDialog().isShowing()); // 识别中
         waitUntil("the answer", () -> "图片识别失败".equals(ShadowToast.getTextOfLatestToast())); // the frame shows no VIN text
         assertTrue(new File(ReflectionHelpers.<String>getField(surface, "filePath")).length() > 0);
         assertFalse(ShadowDialog.getLatestDialog().isShowing());

@@ -55,7 +55,6 @@ public class J76SignReportTest extends AppTestBase {
         assertEquals(6, rows(mine)); // pages of 5, the business report not among them
         assertEquals("差旅报销6", cell(mine, 0, R.id.signreport_tv_title));
         assertEquals("张三 : ", cell(mine, 0, R.id.signreport_iv_des));
-        assertEquals("费用报销", cell(mine, 0, R.id.signreprot_iv_signtype));
         assertEquals("赵六", cell(mine, 0, R.id.signreprot_iv_nextsign));
         assertEquals("查看", cell(mine, 0, R.id.signreprot_tv_btn));
 

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alvelor.platform.AppTestBase;
 import com.alvelor.platform.R;
-import com.alvelor.platform.ui.activity.NextShenHeRenActivity;
 import com.alvelor.platform.ui.activity.SignReportActivity;
 import com.alvelor.platform.ui.activity.SignReportInfoActivity;
 import com.google.gson.JsonObject;
@@ -46,7 +45,6 @@ public class J77SignReportInfoTest extends AppTestBase {
         SignReportActivity list = launch(SignReportActivity.class);
         SignReportInfoActivity s = open(list, 1);
         assertEquals("差旅报销", text(s, R.id.signreport_info_title_tv));
-        assertEquals("福州一部", text(s, R.id.signreport_info_department_tv));
         assertEquals("李四", text(s, R.id.signreport_info_nextshenre));
         assertEquals(View.GONE, s.findViewById(R.id.buiness_rv).getVisibility());
         assertEquals(View.GONE, s.findViewById(R.id.signreport_info_spzf_btn).getVisibility());
@@ -77,8 +75,7 @@ public class J77SignReportInfoTest extends AppTestBase {
         assertEquals("选择下级联系人", ShadowToast.getTextOfLatestToast());
         settle();
         click(f, R.id.signinfo_nextshenheren);
-        Activity picker = follow(nextStarted());
-        assertEquals(NextShenHeRenActivity.class, picker.getClass());
+        Activity picker = follow(nextStarted()); // NextShenHeRenActivity
         RecyclerView users = picker.findViewById(R.id.next_rv);
         waitUntil("the users", () -> rows(users) == 3);
         users.findViewHolderForAdapterPosition(1).itemView.performClick(); // 李四

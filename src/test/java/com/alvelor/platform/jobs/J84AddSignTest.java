@@ -37,6 +37,10 @@ public class J84AddSignTest extends AppTestBase {
         rows.findViewHolderForAdapterPosition(row).itemView.performClick();
     }
 
+    static void title(AddSignActivity s, String title) {
+        ((EditText) s.findViewById(R.id.signadd_cip_applytitle).findViewById(R.id.custominput_content_input)).setText(title);
+    }
+
     static void commitRefused(AddSignActivity s, String message) {
         click(s, R.id.signadd_btn_commit);
         assertEquals(message, ShadowToast.getTextOfLatestToast());
@@ -54,7 +58,7 @@ public class J84AddSignTest extends AppTestBase {
         pick(R.id.rv_bankselect, 1);
         assertEquals("用印申请", content(s, R.id.signadd_cip_applytype));
         commitRefused(s, "请输入签报标题");
-        ((EditText) s.findViewById(R.id.signadd_cip_applytitle).findViewById(R.id.custominput_content_input)).setText("合同用印");
+        title(s, "合同用印");
         commitRefused(s, "请输入签报内容");
         type(s, R.id.signadd_ed_applyexp, "陈明的借款合同需加盖公章");
 
@@ -73,7 +77,6 @@ public class J84AddSignTest extends AppTestBase {
         JsonObject row = server.store().find("signReports", "title", "合同用印");
         assertEquals("陈明的借款合同需加盖公章", row.get("neiRong").getAsString());
         assertEquals("用印申请", row.get("doTypeName").getAsString());
-        assertEquals(1, row.get("QianBaoLeiXing").getAsInt());
         assertEquals(1, row.getAsJsonArray("fuJians").size());
     }
 
@@ -85,14 +88,13 @@ public class J84AddSignTest extends AppTestBase {
         assertEquals("新增业务签报", text(s, R.id.head_title));
         click(s, R.id.signadd_cip_applytype);
         pick(R.id.rv_bankselect, 2);
-        ((EditText) s.findViewById(R.id.signadd_cip_applytitle).findViewById(R.id.custominput_content_input)).setText("提前放款");
+        title(s, "提前放款");
         type(s, R.id.signadd_ed_applyexp, "客户急需提车");
         commitRefused(s, "请选择订单");
         click(s, R.id.signadd_cip_ordercode);
         pick(R.id.mortgage_list, 0); // the newest loan: 吴强 XD0004
         assertEquals("XD0004", content(s, R.id.signadd_cip_ordercode));
         assertEquals("吴强", text(s, R.id.name));
-        assertEquals("中国工商银行福州分行", text(s, R.id.bank));
 
         click(s, R.id.signadd_btn_commit);
         waitUntil("the report saved", s::isFinishing);

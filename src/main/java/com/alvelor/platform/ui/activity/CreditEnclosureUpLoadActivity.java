@@ -440,6 +440,7 @@ public class CreditEnclosureUpLoadActivity extends BaseActivity implements Credi
         Intent intent = new Intent(this, SignQrcodeActivity.class);
         intent.putExtra(Constant.Bean, text);
         intent.putExtra("id", id);
+        intent.putExtra("renyuanId", renyuanId);
         intent.putExtra(Constant.Type, 2);
         // Request code 255; the result is told apart by its result code in onActivityResult.
         startActivityForResult(intent, 255);

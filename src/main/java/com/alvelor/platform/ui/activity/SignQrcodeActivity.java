@@ -108,13 +108,14 @@ public class SignQrcodeActivity extends BaseActivity {
     }
 
     /**
-     * Sends the same id under both keys and redraws the QR code from the response URL. The entry
-     * field is not replaced, so the button keeps the order data from the intent.
+     * Sends the customer id, and the person's id from the "renyuanId" extra (type 2), and redraws the
+     * QR code from the response URL. The entry field is not replaced, so the button keeps the order
+     * data from the intent.
      */
     private void refresh(String id) {
         Map<String, String> params=new HashMap<>();
         params.put("KeHuId",id);
-        params.put("RenYuanId",id);
+        params.put("RenYuanId",type==1?id:getIntent().getStringExtra("renyuanId"));
         String url;
         if (type==1){
             url=API.SIGNWAY_FENQI_INFO;

@@ -202,6 +202,7 @@ public class BystagesElectronicSignFragment extends BaseFragment implements EleS
     public void onDestroyView() {
         super.onDestroyView();
         bind.unbind();
+        EventBus.getDefault().unregister(this);
     }
 
     /**

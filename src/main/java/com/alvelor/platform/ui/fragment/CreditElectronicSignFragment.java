@@ -169,6 +169,7 @@ public class CreditElectronicSignFragment extends BaseFragment implements EleSig
         orderNo = entry.getOrderNo();
         intent.putExtra(Constant.Bean, entry);
         intent.putExtra("id", keHuId);
+        intent.putExtra("renyuanId", renYuanId);
         intent.putExtra(Constant.Type, 2);
         startActivityForResult(intent, 0xff);
     }

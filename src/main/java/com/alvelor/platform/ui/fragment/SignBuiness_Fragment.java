@@ -118,6 +118,7 @@ public class SignBuiness_Fragment extends BaseFragment implements BaseQuickAdapt
         pageIndex = 1;
         map.put("pageIndex", pageIndex + "");
         map.put("pageSize", pageSize + "");
+        map.put("qianBaoLeiXing", "2");
         if (type == EXAMINE) {
             map.put("chaKanDoType", "1");
         }
@@ -259,8 +260,6 @@ public class SignBuiness_Fragment extends BaseFragment implements BaseQuickAdapt
         Map<String, String> map = new HashMap<>();
         map.put("pageIndex", pageIndex + "");
         map.put("pageSize", pageSize + "");
-        // Only this paging request carries qianBaoLeiXing. The page 1 request in refreshPage does
-        // not.
         map.put("qianBaoLeiXing", "2");
         if (type == EXAMINE) {
             map.put("chaKanDoType", "1");
