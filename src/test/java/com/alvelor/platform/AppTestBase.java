@@ -59,8 +59,33 @@ public abstract class AppTestBase {
     public void pointARouterAtThisApp() throws Exception {
         org.robolectric.util.ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"),
                 "mContext", RuntimeEnvironment.getApplication());
-        // each test's clock starts anew, so a click of an earlier test must not count as a recent one
+        // each test's clock and main looper start anew: a click of an earlier test must not hold back this one's
         org.robolectric.util.ReflectionHelpers.setStaticField(com.alvelor.platform.utils.NoFastClickUtls.class, "lastClickTime", -1000L);
+        org.robolectric.util.ReflectionHelpers.setStaticField(butterknife.internal.DebouncingOnClickListener.class, "enabled", true);
+        // OkGo outlives the test's app: a new start has no login yet (MyApp.onCreate set the other headers)
+        com.lzy.okgo.OkGo.getInstance().getCommonHeaders().getHeaders().remove("Authorization");
+    }
+
+    private static final List<org.robolectric.android.controller.ActivityController<?>> screens = new ArrayList<>();
+
+    private static <T extends Activity> org.robolectric.android.controller.ActivityController<T> opened(
+            org.robolectric.android.controller.ActivityController<T> screen) {
+        screens.add(screen);
+        return screen;
+    }
+
+    /**
+     * okhttp's threads and the window manager outlive the test: let this test's replies arrive now, and
+     * take its screens off the display, so that nothing of it acts in the next test.
+     */
+    @org.junit.After
+    public void closeScreens() throws Exception {
+        answered();
+        for (org.robolectric.android.controller.ActivityController<?> screen : screens) {
+            View window = screen.get().getWindow().getDecorView();
+            if (window.isAttachedToWindow()) screen.get().getWindowManager().removeViewImmediate(window);
+        }
+        screens.clear();
     }
 
     @AfterClass
@@ -70,17 +95,27 @@ public abstract class AppTestBase {
 
     /** Runs the main looper until the condition holds (replies arrive on okhttp's threads). */
     protected static void waitUntil(String what, Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 60000; // the first test of a run also loads the app's classes
+        long end = System.currentTimeMillis() + 60000; // a busy machine may be slow
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
             if (Boolean.TRUE.equals(condition.call())) {
                 return;
             }
             if (System.currentTimeMillis() > end) {
-                fail("timed out waiting for " + what);
+                fail("timed out waiting for " + what + " (last toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + ")");
             }
             Thread.sleep(20);
         }
+    }
+
+    /** Waits until every request in flight is answered and its reply handled (at most 10 s). */
+    protected static void answered() throws Exception {
+        okhttp3.Dispatcher calls = com.lzy.okgo.OkGo.getInstance().getOkHttpClient().dispatcher();
+        for (int i = 0; i < 500 && calls.runningCallsCount() + calls.queuedCallsCount() > 0; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Lets the replies of the requests in flight arrive (for screens that show nothing new). */
@@ -93,7 +128,7 @@ public abstract class AppTestBase {
 
     protected static <T extends Activity> T launch(Class<T> screen, Intent intent) {
         intent.setClass(RuntimeEnvironment.getApplication(), screen);
-        return Robolectric.buildActivity(screen, intent).setup().get();
+        return opened(Robolectric.buildActivity(screen, intent)).setup().get();
     }
 
     protected static <T extends Activity> T launch(Class<T> screen) {
@@ -113,7 +148,7 @@ public abstract class AppTestBase {
     @SuppressWarnings("unchecked")
     protected static <T extends Activity> T follow(Intent intent) throws Exception {
         Class<T> screen = (Class<T>) Class.forName(intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, intent).setup().get();
+        return opened(Robolectric.buildActivity(screen, intent)).setup().get();
     }
 
     protected static void type(Activity screen, int id, String text) {
@@ -122,6 +157,8 @@ public abstract class AppTestBase {
 
     protected static void click(Activity screen, int id) {
         View view = screen.findViewById(id);
+        // a user's taps lie further apart than ButterKnife's debounce of the last one
+        org.robolectric.util.ReflectionHelpers.setStaticField(butterknife.internal.DebouncingOnClickListener.class, "enabled", true);
         assertTrue("clickable view " + screen.getResources().getResourceEntryName(id), view.performClick());
         shadowOf(Looper.getMainLooper()).idle();
     }

@@ -26,7 +26,8 @@ public class J04HomeTest extends AppTestBase {
     @Test
     public void headerNoticesAndToolsOfARightfulUser() throws Exception {
         MainActivity main = follow(login("zhangsan", "123456"));
-        waitUntil("the notices", () -> !text(main, R.id.home_message_2).isEmpty() && !text(main, R.id.home_tv_month_loan).isEmpty());
+        waitUntil("the notices", () -> !text(main, R.id.home_message_2).isEmpty() && !text(main, R.id.home_tv_month_loan).isEmpty()
+                && !text(main, R.id.home_tuisong_wdindex).equals("0"));   // the unread count comes in a reply of its own
         int incomplete = 0;
         for (JsonObject loan : server.store().rows("loans")) {       // of 福州一部, his department
             if (loan.get("deptId").getAsInt() == 2 && loan.get("completeTime").getAsString().isEmpty()) incomplete++;

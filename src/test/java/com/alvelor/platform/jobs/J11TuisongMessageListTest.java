@@ -64,8 +64,9 @@ public class J11TuisongMessageListTest extends AppTestBase {
         }
         TuisongMessageListActivity screen = open();
         RecyclerView list = screen.findViewById(R.id.rc_list);
+        answered(); // this month's next page is asked for at once; a user reads before turning to last month
         screen.findViewById(R.id.shangyue).performClick();
-        waitUntil("last month's first page", () -> rows(list) == 10
+        waitUntil("last month's first page", () -> rows(list) >= 10 // page 2 may follow at once
                 && J09MessageListTest.row(list, 0, R.id.tuisongmessage_title).equals("上月消息21"));
         list.scrollToPosition(9);
         settle();

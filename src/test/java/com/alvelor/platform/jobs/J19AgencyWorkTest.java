@@ -79,6 +79,7 @@ public class J19AgencyWorkTest extends AppTestBase {
     private static String cell(RecyclerView list, int row, int id) {
         list.scrollToPosition(row);
         rows(list);
-        return ((TextView) list.findViewHolderForAdapterPosition(row).itemView.findViewById(id)).getText().toString();
+        TextView cell = list.findViewHolderForAdapterPosition(row).itemView.findViewById(id);
+        return cell == null ? "" : cell.getText().toString(); // the empty view stands in row 0 while the list loads
     }
 }

@@ -26,7 +26,8 @@ public class J81XpcWQrcodeTest extends AppTestBase {
         int[] pixels = new int[b.getWidth() * b.getHeight()];
         b.getPixels(pixels, 0, b.getWidth(), 0, 0, b.getWidth(), b.getHeight());
         return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
-                new RGBLuminanceSource(b.getWidth(), b.getHeight(), pixels)))).getText();
+                new RGBLuminanceSource(b.getWidth(), b.getHeight(), pixels))),
+                java.util.Collections.singletonMap(com.google.zxing.DecodeHintType.PURE_BARCODE, true)).getText(); // only the code, with a 1-module margin
     }
 
     @Test
@@ -38,7 +39,7 @@ public class J81XpcWQrcodeTest extends AppTestBase {
         XpcWQrcodeActivity screen = follow(nextStarted());
         assertEquals("小胖车二维码", text(screen, R.id.head_title));
         ImageView code = screen.findViewById(R.id.qrcode_iv);
-        waitUntil("the QR code", () -> code.getDrawable() instanceof BitmapDrawable);
+        waitUntil("the QR code", () -> ((BitmapDrawable) code.getDrawable()).getBitmap().getWidth() == 500); // not the layout's placeholder
         assertEquals(server.url() + "xpc/follow?promoterId=101&deptId=2", qr(code));
         click(screen, R.id.navigation_btn_left);
         assertEquals(true, screen.isFinishing());
