@@ -381,7 +381,8 @@ public class AttachmentApi {
 
     /**
      * {customerId (a person of a loan), BankId} -> ChannelkeyEntry: needs the person's face-sign photo
-     * (FileUpload type 3); opens an interview (the person's Status becomes 1 面签进行中).
+     * (FileUpload type 3); opens an interview (the person's Status becomes 1 面签进行中) and queues the person
+     * behind those already waiting at that bank (OrdinalNumber, 1 when nobody is ahead).
      */
     static Object channelKey(Call c) {
         String customerId = c.required("customerId");
@@ -392,7 +393,12 @@ public class AttachmentApi {
         if (bank == null) throw new ApiError(ApiError.NOT_FOUND, "未找到银行面签配置");
         if (attachments(c, customerId, 3).isEmpty()) throw new ApiError(ApiError.BAD_REQUEST, "请先上传客户面签照");
         int ordinal = Store.i(person, "Interviews") + 1;
+        int place = 1;
+        for (JsonObject other : c.store.rows("loanPeople")) {
+            if (other != person && Store.i(other, "Status") == 1 && Store.i(other, "BankId") == Store.i(bank, "BankId")) place++;
+        }
         person.addProperty("Interviews", ordinal);
+        person.addProperty("BankId", Store.i(bank, "BankId"));
         person.addProperty("Status", 1);
         person.addProperty("Time1", Store.now());
         JsonObject out = new JsonObject();
@@ -407,7 +413,7 @@ public class AttachmentApi {
         video.addProperty("height", 480);
         video.addProperty("fps", 15);
         out.add("videoDimensions", video);
-        out.addProperty("OrdinalNumber", ordinal);
+        out.addProperty("OrdinalNumber", place);
         out.addProperty("InterviewType", Store.i(bank, "InterviewType"));
         return out;
     }

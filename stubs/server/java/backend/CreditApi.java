@@ -32,6 +32,8 @@ public class CreditApi {
         r.encrypted("api/V3/submitCredit", CreditApi::submitNew);
         r.encrypted("api/V4/GetKeHuCreditKeHuInfo", CreditApi::people);
         r.encrypted("api/V2/delCreditAttachment", CreditApi::deleteAttachment);
+        r.encrypted("api/V2/setCreditFilesUpload", CreditApi::uploadOld);
+        r.encrypted("api/V2/submitCreditAttachment", CreditApi::submitOld);
         r.encrypted("api/V4/SubmitCredit", CreditApi::submitPerson);
         r.encrypted("api/V4/GetCreditQianYueRuParamInfo", CreditApi::signInfo);
         r.encrypted("api/V4/ConfirmCreditQianYue", CreditApi::confirmSign);
@@ -265,8 +267,19 @@ public class CreditApi {
 
     /** File server, BusiCode 1001: {KeHuId, RenYuanId, FenLeiId1 (slot 0-3), path} + file -> FuJianUploadEntry. */
     static Object upload(Call c) {
-        JsonObject p = personOf(c, c.required("KeHuId"), c.required("RenYuanId"));
-        int slot = c.num("FenLeiId1", -1);
+        JsonObject out = keep(c, c.required("KeHuId"), c.required("RenYuanId"), c.num("FenLeiId1", -1));
+        out.addProperty("FilePath", Store.s(out, "FilePath").substring(("http://" + c.headers.getFirst("Host")).length())); // the app puts http://{ip} before it
+        return out;
+    }
+
+    /** Old form, setCreditFilesUpload: {customerId, personCreditId, attachType (slot 0-3)} + file -> FuJianUploadEntry. */
+    static Object uploadOld(Call c) {
+        return keep(c, c.required("customerId"), c.required("personCreditId"), c.num("attachType", -1));
+    }
+
+    /** The file kept as the person's photo of the slot (replacing the one there) -> FuJianUploadEntry with the file's URL. */
+    static JsonObject keep(Call c, String keHuId, String renYuanId, int slot) {
+        JsonObject p = personOf(c, keHuId, renYuanId);
         if (slot < 0 || slot >= SLOTS.length) throw new ApiError(ApiError.BAD_REQUEST, "附件类型错误");
         Multipart.Part part = c.file("file");
         String fileId = Store.s(c.keepFile(part), "Id");
@@ -277,7 +290,7 @@ public class CreditApi {
         file.addProperty("LeiXing", slot);
         p.getAsJsonArray("FuJians").add(file);
         JsonObject out = Store.pick(file, "FuJianId", "Fsid");
-        out.addProperty("FilePath", c.fileUrl(fileId).substring(("http://" + c.headers.getFirst("Host")).length())); // the app puts http://{ip} before it
+        out.addProperty("FilePath", c.fileUrl(fileId));
         out.addProperty("FenLeiId1", slot);
         out.addProperty("KeHuId", Store.s(p, "KeHuId"));
         out.addProperty("RenYuanId", Store.s(p, "Id"));
@@ -316,6 +329,15 @@ public class CreditApi {
         }
         if (!missing.isEmpty()) throw new ApiError(ApiError.BAD_REQUEST, "请上传" + String.join("、", missing));
         p.addProperty("QianYueFangShi", way);
+        p.addProperty("CreditStatus", 1);
+        p.addProperty("TiJiaoTime", Store.now());
+        return "提交成功";
+    }
+
+    /** Old form, submitCreditAttachment {customerId, personCreditId}: the person's credit check is submitted with the photos kept. */
+    static Object submitOld(Call c) {
+        JsonObject p = personOf(c, c.required("customerId"), c.required("personCreditId"));
+        if (p.getAsJsonArray("FuJians").size() == 0) throw new ApiError(ApiError.BAD_REQUEST, "请上传附件");
         p.addProperty("CreditStatus", 1);
         p.addProperty("TiJiaoTime", Store.now());
         return "提交成功";

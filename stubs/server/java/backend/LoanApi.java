@@ -210,13 +210,14 @@ public class LoanApi {
         return "提交成功";
     }
 
-    /** {KeHuId} -> QianyeParamInfoEntry of an entry signed electronically. */
+    /** {KeHuId} -> QianyeParamInfoEntry of an entry signed electronically; an entry not signed yet is 签约中 from now on. */
     static Object signParams(Call c) {
         String id = c.required("KeHuId");
         JsonObject row = efqRow(c, id);
         JsonObject info = obj(row, "EfqKaiKaFenQiInfo");
         JsonObject audit = obj(row, "EfqShenHeInfo");
         if (Store.i(info, "signMode") != 1) throw new ApiError(STATE_REFUSED, "该客户的签约方式不是电子签约");
+        if (Store.i(audit, "EntryStatus") == 100 && Store.i(audit, "QianYueStatus") != 20) audit.addProperty("QianYueStatus", 10);
         JsonObject out = new JsonObject();
         out.addProperty("Enable", Store.i(audit, "EntryStatus") == 100);
         out.addProperty("QianYueFangShi", 1);
@@ -249,10 +250,30 @@ public class LoanApi {
 
     // ---- loan data of the entry steps ("loanInfos": a LoanInfoEntry per customerId) ----
 
+    /** The stored loan data; for a listed loan not entered yet (未录入) a new one to fill in, stored by its first save. */
     static JsonObject loanRow(Call c, String customerId) {
-        credit(c, customerId);
+        JsonObject credit = credit(c, customerId);
         JsonObject row = c.store.find("loanInfos", "customerId", customerId);
+        if (row == null && c.store.find("loans", "customerId", customerId) != null) row = newLoan(c, credit);
         if (row == null) throw new ApiError(ApiError.NOT_FOUND, "该客户没有分期资料");
+        return row;
+    }
+
+    /** The base data of a loan not entered yet, from its credit row; the parts the entry steps write are empty. */
+    static JsonObject newLoan(Call c, JsonObject credit) {
+        JsonObject row = new JsonObject();
+        row.addProperty("customerId", Store.s(credit, "Id"));
+        row.addProperty("loanCheckStatus", 0);
+        JsonObject base = Store.pick(credit, "productCategoryId", "productCategoryName", "sourceName", "loanerMobilephone",
+                "spouseName", "spouseIdNumber", "spousesMobilephone");
+        base.addProperty("bankId", CreditApi.bankId(c, credit));
+        row.add("baseInfo", base);
+        JsonObject loaner = new JsonObject();
+        loaner.addProperty("loaner", Store.s(credit, "customerName"));
+        loaner.addProperty("mobilephone", Store.s(credit, "loanerMobilephone"));
+        row.add("loanerInfo", loaner);
+        for (String part : Arrays.asList("creditSpecialInfo", "carInfo", "bankLoanInfo")) row.add(part, new JsonObject());
+        row.add("emergencyContact", new JsonArray());
         return row;
     }
 
@@ -286,9 +307,11 @@ public class LoanApi {
         JsonObject row = loanRow(c, id);
         if (Store.i(row, "loanCheckStatus") >= 1) throw new ApiError(STATE_REFUSED, "分期资料已提交，不能再修改");
         if (submit) checkComplete(posted);
+        if (c.store.find("loanInfos", "customerId", id) == null) c.store.table("loanInfos").add(row);
         for (String part : LOAN_PARTS) {
             if (posted.has(part) && !posted.get(part).isJsonNull()) row.add(part, posted.get(part).deepCopy());
         }
+        figures(c, row);
         JsonObject base = obj(row, "baseInfo");
         JsonObject postedBase = obj(posted, "baseInfo");
         for (String f : Arrays.asList("dealerId", "dealerName")) {
@@ -303,6 +326,25 @@ public class LoanApi {
         }
         // ReturnFormatLoan shows any other message in a dialog
         return null;
+    }
+
+    /** Fields of bankLoanInfo holding the results of calculateType 0-10. */
+    static final String[] FIGURES = {"bankLoanMoney", "loanPercentage", "downPayment", "downPaymentRate", "firstMonthPayment",
+            "monthRepayment", "toalPayment", "serviceCharge", "additionalValueMoney", "additionalValueRate", "realLoanMoneyRate"};
+
+    /** The calculator's results kept in bankLoanInfo, once car price, loan (below the price), rate and term are given. */
+    static void figures(Call c, JsonObject row) {
+        JsonObject car = obj(row, "carInfo");
+        JsonObject bank = obj(row, "bankLoanInfo");
+        double price = Store.d(car, "carMoney");
+        double loan = Store.d(bank, "loanMoney");
+        double rate = Store.d(bank, "exerciseRate");
+        if (price <= 0 || loan <= 0 || loan >= price || rate <= 0 || Store.i(bank, "loanTermId") == 0) return;
+        double value = Store.d(car, "estimateMoney") > 0 ? Store.d(car, "estimateMoney") : price;
+        double[] results = results(price, loan, value, rate, termMonths(c, Store.i(bank, "loanTermId")),
+                Store.i(row, "DkzlJinEJiSuanFangShi"));
+        for (int type = 0; type < FIGURES.length; type++) bank.addProperty(FIGURES[type], Math.round(results[type] * 100) / 100.0);
+        row.add("bankLoanInfo", bank);
     }
 
     /** The parts a bank needs before the loan can be submitted, in the order of the entry steps. */
@@ -378,11 +420,6 @@ public class LoanApi {
         throw new ApiError(ApiError.BAD_REQUEST, "请输入正确的" + what);
     }
 
-    /**
-     * {CarPrice, LoanAmount, EvaluationPrice, ExecutionRate (% fee over the term), loanTermId,
-     * DkzlJinEJiSuanFangShi (0: the fee is lent with the loan, 2: paid apart)} -> one result per calculateType 0-18
-     * (11-18: the first-month and monthly parts of the car loan, its fee, the add-on and its fee).
-     */
     /** An amount repaid over the term: equal monthly parts cut to the cent, the first month takes the rest. */
     static double monthly(double amount, int months) {
         return Math.floor(amount / months * 100) / 100;
@@ -392,20 +429,19 @@ public class LoanApi {
         return amount - monthly(amount, months) * (months - 1);
     }
 
-    static Object calculate(Call c) {
-        double price = positive(c, "CarPrice", "车辆价格");
-        double loan = positive(c, "LoanAmount", "贷款金额");
-        double value = positive(c, "EvaluationPrice", "车辆评估价格");
-        double rate = positive(c, "ExecutionRate", "执行利率");
-        int months = termMonths(c, c.num("loanTermId", 0));
-        if (loan >= price) throw new ApiError(ApiError.BAD_REQUEST, "贷款金额须小于车辆价格");
+    /**
+     * Car price, loan, assessed value, rate (% fee over the term), months, fee mode (0: the fee is lent with the
+     * loan, 2: paid apart) -> one result per calculateType 0-18 (11-18: the first-month and monthly parts of the
+     * car loan, its fee, the add-on and its fee).
+     */
+    static double[] results(double price, double loan, double value, double rate, int months, int feeMode) {
         double fee = loan * rate / 100;
-        double bankLoan = c.num("DkzlJinEJiSuanFangShi", 0) == 0 ? loan + fee : loan;
+        double bankLoan = feeMode == 0 ? loan + fee : loan;
         double month = monthly(bankLoan, months);
-        double total = c.num("DkzlJinEJiSuanFangShi", 0) == 0 ? bankLoan : bankLoan + fee;
-        double[] results = {
+        double total = feeMode == 0 ? bankLoan : bankLoan + fee;
+        return new double[] {
                 bankLoan,                               // 0 银行贷款金额
-                loan,                                   // 1 贷款金额
+                loan / price * 100,                     // 1 分期成数 %
                 price - loan,                           // 2 首付
                 (price - loan) / price * 100,           // 3 首付比例 %
                 bankLoan - month * (months - 1),        // 4 首月还款
@@ -424,6 +460,20 @@ public class LoanApi {
                 monthly(bankLoan - loan, months),       // 17 附加费月还款
                 monthly((bankLoan - loan) * rate / 100, months), // 18 附加费手续费月还款
         };
+    }
+
+    /**
+     * {CarPrice, LoanAmount, EvaluationPrice, ExecutionRate, loanTermId, DkzlJinEJiSuanFangShi} -> the results of
+     * calculateType 0-18.
+     */
+    static Object calculate(Call c) {
+        double price = positive(c, "CarPrice", "车辆价格");
+        double loan = positive(c, "LoanAmount", "贷款金额");
+        double value = positive(c, "EvaluationPrice", "车辆评估价格");
+        double rate = positive(c, "ExecutionRate", "执行利率");
+        int months = termMonths(c, c.num("loanTermId", 0));
+        if (loan >= price) throw new ApiError(ApiError.BAD_REQUEST, "贷款金额须小于车辆价格");
+        double[] results = results(price, loan, value, rate, months, c.num("DkzlJinEJiSuanFangShi", 0));
         JsonArray out = new JsonArray();
         for (int type = 0; type < results.length; type++) {
             JsonObject result = new JsonObject();

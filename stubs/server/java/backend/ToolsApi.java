@@ -153,7 +153,7 @@ public class ToolsApi {
         JsonObject loan = c.store.find("loans", "Id", Store.i(row, "loanId"));
         JsonObject out = Store.pick(loan, "customerId", "customerName", "orderCode", "salesman", "deptName", "bankName",
                 "dealerName", "loanTerm", "bankPayDate");
-        out.addProperty("loanMoney", (int) Store.d(loan, "loanMoney"));
+        out.addProperty("loanMoney", String.valueOf((int) Store.d(loan, "loanMoney")));
         out.addProperty("saleman", Store.s(loan, "salesman"));
         out.addProperty("loanerIDCardNumber", Store.s(c.store.find("credits", "Id", Store.s(loan, "customerId")), "idNumber"));
         for (String field : row.keySet()) out.add(field, row.get(field).deepCopy());

@@ -19,7 +19,7 @@ public class ICreditEnclosurePresent implements CreditEnclosureUploadContract.Cr
     private String customerId;
     /**
      * Stays 0 until getData succeeds, and a null result leaves it unchanged. Upload and commit
-     * send requests only when it is nonzero. 100 enables the signing branch of commmit.
+     * use the old endpoints when it is 0. 100 enables the signing branch of commmit.
      */
     private int entryLeiXing;
 
@@ -49,6 +49,20 @@ public class ICreditEnclosurePresent implements CreditEnclosureUploadContract.Cr
                                  // The model's getUpip value is handed to the view together with
                                  // the upload result.
                                  mView.addImage(result, model.getUpip());
+                       }
+
+                       @Override
+                       public void error(String msg) {
+                                 context.dismissLoadingDialog();
+                                 mView.showToast(msg);
+                       }
+             });
+        } else {
+             model.upImageOld(params, new NetListenerImp<FuJianUploadEntry>() {
+                       @Override
+                       public void Success(FuJianUploadEntry result) {
+                                 context.dismissLoadingDialog();
+                                 mView.addImage(result, "");
                        }
 
                        @Override
@@ -205,6 +219,23 @@ public class ICreditEnclosurePresent implements CreditEnclosureUploadContract.Cr
                 });
 
             }
+        } else {
+            Map<String, String> map = new HashMap<>();
+            map.put("customerId", customerId);
+            map.put("personCreditId", renyuanId);
+            model.commitCustomCredit(map, new NetListenerImp<String>() {
+                @Override
+                public void error(String msg) {
+                    mView.showToast(msg);
+                    mView.dismissLoadingDialog();
+                }
+
+                @Override
+                public void Success(String result) {
+                    mView.dismissLoadingDialog();
+                    mView.showCommitSuccess(result);
+                }
+            });
         }
     }
 }

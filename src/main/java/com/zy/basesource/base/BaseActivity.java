@@ -38,11 +38,8 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
-
 /**
- * Base of every screen: sets the layout from getlayout(), binds ButterKnife, then calls initView().
+ * Base of every screen: sets the layout from getlayout(), then calls initView().
  */
 public abstract class BaseActivity extends AppCompatActivity {
     /**
@@ -51,7 +48,6 @@ public abstract class BaseActivity extends AppCompatActivity {
     public static final int PERMISSION_RQUESET_READ_EXTERNAL_STORAGE = 100;
 
     protected Context mContext;
-    private Unbinder unbinder;
     private Dialog loadingDialog;
     private Dialog customDialog;
     private ImageListener imageListener;
@@ -65,7 +61,6 @@ public abstract class BaseActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         mContext = this;
         setContentView(getlayout());
-        unbinder = ButterKnife.bind(this);
         initView();
     }
 
@@ -73,9 +68,6 @@ public abstract class BaseActivity extends AppCompatActivity {
     protected void onDestroy() {
         dismissLoadingDialog();
         dismissCustomDialog(this);
-        if (unbinder != null) {
-            unbinder.unbind();
-        }
         super.onDestroy();
     }
 

@@ -61,6 +61,7 @@ public class J15OutMoneyLimitChildTest extends AppTestBase {
         assertEquals("逾期代偿", text(row, R.id.ckxz_fwck_beartype));
         assertEquals("350104198512303456", text(row, R.id.ckxz_fwck_idnumber));
         assertEquals("2600.00", text(row, R.id.ckxz_fwck_teambearmoney));
+        assertEquals("80000", text(row, R.id.ckxz_fwck_loanmoney));
 
         OutMoneyLimitActivity limits = J14OutMoneyLimitTest.open();
         server.store().find("finaceLocks", "lockId", "L2001").addProperty("deptId", 3); // lifted here

@@ -48,6 +48,7 @@ public class J23LendersToolboxTest extends AppTestBase {
         assertEquals("80000.00", text(calc, R.id.calculate_tv_firstpayment));
         assertEquals("3466.66", text(calc, R.id.calculate_tv_monthrepayment));
         assertEquals("120000", text(calc, R.id.calculate_tv_loanofvalue));
+        assertEquals("60.00", text(calc, R.id.calculate_tv_loanofpercentage)); // 分期成数 %
         click(calc, R.id.calculate_tv_monthrepayment);   // 月还款明细: 120000 and its 4800 fee over 36 months
         String parts = ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_common_message)).getText().toString();
         assertTrue(parts, parts.contains("3333.33元") && parts.contains("133.33元"));

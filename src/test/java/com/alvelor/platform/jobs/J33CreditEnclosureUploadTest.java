@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -15,6 +16,7 @@ import com.alvelor.platform.R;
 import com.alvelor.platform.event_message.LocalDicMessage;
 import com.alvelor.platform.ui.activity.BasicDataActivity;
 import com.alvelor.platform.ui.activity.CreditEnclosureUpLoadActivity;
+import com.alvelor.platform.ui.activity.CreditInfoActivity;
 import com.alvelor.platform.ui.activity.CreditMiddlePageActivity;
 import com.alvelor.platform.ui.activity.SignQrcodeActivity;
 import com.alvelor.platform.widget.CustomInputLayout;
@@ -36,7 +38,10 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J33: a person's credit photos go to the file server the app is told of; the sign way is chosen; the commit e-signs. */
+/**
+ * J33: a person's credit photos go to the file server the app is told of; the sign way is chosen; the commit e-signs.
+ * An old-style order's photos go to the old endpoints, and its commit too.
+ */
 public class J33CreditEnclosureUploadTest extends AppTestBase {
     CreditEnclosureUpLoadActivity screen;
     RecyclerView people;
@@ -67,6 +72,51 @@ public class J33CreditEnclosureUploadTest extends AppTestBase {
         return photo;
     }
 
+    /** The people of the order (客户查询附件); the first one's attachments screen opened. */
+    CreditEnclosureUpLoadActivity attachments(Intent middlePage) throws Exception {
+        RecyclerView list = ((CreditMiddlePageActivity) follow(middlePage)).findViewById(R.id.info_list);
+        waitUntil("the people", () -> rows(list) == 1);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.uploadimage).performClick();
+        Intent[] next = new Intent[1];
+        waitUntil("the attachments screen", () -> (next[0] = nextStarted()) != null);
+        screen = follow(next[0]);
+        people = screen.findViewById(R.id.credit_enclosure_person);
+        return screen;
+    }
+
+    @Test
+    public void oldStyleOrderUploadsDeletesAndCommits() throws Exception {
+        login("zhangsan", "123456");
+        CreditInfoActivity form = launch(CreditInfoActivity.class); // the old form
+        J30CreditInfoTest.input(form, R.id.creditinfo_name, "陈华");
+        J30CreditInfoTest.input(form, R.id.creditinfo_idmunber, "350102199001011234");
+        J30CreditInfoTest.input(form, R.id.creditinfo_phone, "13800000001");
+        click(form, R.id.creditinfo_idcard_data);
+        ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DatePickerDialog.BUTTON_NEUTRAL).performClick(); // 长期
+        J30CreditInfoTest.pick("{Id:1,Name:'新车'}", "{Id:2,Name:'自有渠道'}", "{BankId:1,BankName:'中国工商银行福州分行'}");
+        click(form, R.id.inputdata1_btn_commit);
+        Intent[] middle = new Intent[1];
+        waitUntil("the submit", () -> (middle[0] = nextStarted()) != null);
+        attachments(middle[0]);
+        assertEquals(View.GONE, screen.findViewById(R.id.signway_contract).getVisibility());
+
+        upload(R.id.imageupload_idcardfont_take, "front.jpg");
+        upload(R.id.imageupload_idcardback_take, "back.jpg");
+        JsonObject person = server.store().find("creditPersons", "KeHuId", middle[0].getStringExtra("customerId"));
+        assertEquals(2, person.getAsJsonArray("FuJians").size());
+        slot(R.id.imageupload_idcardback_del).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_common_right).performClick();
+        waitUntil("the photo deleted", () -> slot(R.id.imageupload_idcardback_take).getVisibility() == View.VISIBLE);
+        J31CreditinfoNewTest.tap(screen, R.id.credit_enclosure_commit);
+        waitUntil("the commit", screen::isFinishing);
+        assertEquals(1, person.get("CreditStatus").getAsInt());
+
+        attachments(middle[0]); // opened again: the photo kept, the other slot empty
+        assertEquals(View.VISIBLE, slot(R.id.imageupload_idcardfont_take_del).getVisibility());
+        assertEquals(View.VISIBLE, slot(R.id.imageupload_idcardback_take).getVisibility());
+        assertEquals("已提交", ((CustomInputLayout) slot(R.id.imageupload_searchstatu)).getContent());
+    }
+
     @Test
     public void uploadsPhotosChoosesTheSignWayAndSigns() throws Exception {
         login("zhangsan", "123456");
@@ -84,7 +134,7 @@ public class J33CreditEnclosureUploadTest extends AppTestBase {
 
         upload(R.id.imageupload_idcardfont_take, "front.jpg");
         upload(R.id.imageupload_idcardback_take, "back.jpg");
-        JsonObject person = server.store().rows("creditPersons").get(0);
+        JsonObject person = server.store().find("creditPersons", "KeHuId", 2);
         assertEquals(2, person.getAsJsonArray("FuJians").size());
         J31CreditinfoNewTest.tap(screen, R.id.credit_enclosure_commit); // 影像上传 needs the authorization letters too
         waitUntil("the refusal", () -> "请上传授权书、授权书签字照".equals(ShadowToast.getTextOfLatestToast()));

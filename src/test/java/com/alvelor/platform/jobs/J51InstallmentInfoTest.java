@@ -12,14 +12,18 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.alvelor.platform.AppTestBase;
 import com.alvelor.platform.R;
 import com.alvelor.platform.entry.QianyeParamInfoEntry;
+import com.alvelor.platform.ui.activity.ElectSignwayActivity;
 import com.alvelor.platform.ui.activity.InstallmententryInfoActivity;
 import com.alvelor.platform.ui.activity.SignQrcodeActivity;
 import com.alvelor.platform.widget.CustomInputLayout;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 import com.hrfax.sign.entity.ICBCCallBackMessage;
 import com.zy.basesource.entry.CarModelEntry;
@@ -109,6 +113,13 @@ public class J51InstallmentInfoTest extends AppTestBase {
         assertEquals(10101, info.get("carSpecsId").getAsInt());
         assertEquals("2023款 40 TFSI 时尚动感型", info.get("carSpecs").getAsString());
         assertEquals(100, stored("1", "EfqShenHeInfo").get("EntryStatus").getAsInt());
+        // its signing started, 电子签约 offers it to sign (签约中)
+        ElectSignwayActivity signing = launch(ElectSignwayActivity.class);
+        RecyclerView fenqi = ((FragmentPagerAdapter) ((ViewPager) signing.findViewById(R.id.signreprot_vp)).getAdapter()).getItem(1)
+                .getView().findViewById(R.id.recy_list);
+        waitUntil("the entry to sign", () -> ((BaseQuickAdapter) fenqi.getAdapter()).getData().size() == 2);
+        assertEquals("签约中", J80ElectSignwayTest.cell(fenqi, R.id.zxqy));
+        assertEquals("XD0001", J80ElectSignwayTest.sign(fenqi, 1, "1"));
 
         EventBus.getDefault().post(new ICBCCallBackMessage("XD0001", true)); // the e-sign SDK's result
         waitUntil("the signing confirmed", screen::isFinishing);

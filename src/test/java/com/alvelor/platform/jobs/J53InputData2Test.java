@@ -3,14 +3,18 @@ package com.alvelor.platform.jobs;
 import static com.alvelor.platform.jobs.J51InstallmentInfoTest.content;
 import static com.alvelor.platform.jobs.J51InstallmentInfoTest.input;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alvelor.platform.AppTestBase;
 import com.alvelor.platform.R;
 import com.alvelor.platform.entry.CarTypeEntry;
 import com.alvelor.platform.entry.DealerEntry;
 import com.alvelor.platform.event_message.DealerMessage;
+import com.alvelor.platform.ui.activity.BuinessInfoActivity;
 import com.alvelor.platform.ui.activity.InputData2Activity;
 import com.alvelor.platform.ui.activity.InputData3Activity;
 import com.alvelor.platform.ui.activity.InputDataActivity;
@@ -65,6 +69,7 @@ public class J53InputData2Test extends AppTestBase {
         waitUntil("the calculation", () -> !text(step2, R.id.calculate_tv_firstpayment).isEmpty());
         assertEquals("70000.00", text(step2, R.id.calculate_tv_firstpayment));
         assertEquals("31.82", text(step2, R.id.calculate_tv_firstratio));
+        assertEquals("68.18", text(step2, R.id.calculate_tv_loanofvalue)); // 分期成数 %
 
         click(step2, R.id.navigation_btn_right);
         Intent next = nextStarted(); // saving also moves on to step 3
@@ -79,6 +84,16 @@ public class J53InputData2Test extends AppTestBase {
         assertEquals(1136, bank.get("loanTermId").getAsInt());
         assertEquals(4.35, bank.get("exerciseRate").getAsDouble(), 0);
         assertEquals(2, saved.getAsJsonObject("baseInfo").get("dealerId").getAsInt());
+
+        // the dossier's 分期信息 shows the figures the calculation showed
+        BuinessInfoActivity dossier = launch(BuinessInfoActivity.class, new Intent().putExtra("customerId", "1"));
+        RecyclerView cards = dossier.findViewById(R.id.buiness_rv);
+        waitUntil("the dossier", () -> rows(cards) == 21);
+        String loan = J58BuinessInfoTest.card(cards, 6);
+        assertTrue(loan, loan.contains("分期金额：" + Double.valueOf(text(step2, R.id.calculate_tv_bankloanmoney)) + "元"));
+        assertTrue(loan, loan.contains("分期成数：68.18\n") && loan.contains("首付款：70000.0元"));
+        assertTrue(loan, loan.contains("月还款：" + Double.valueOf(text(step2, R.id.calculate_tv_monthrepayment)) + "元"));
+        assertTrue(loan, loan.contains("总还款：" + Double.valueOf(text(step2, R.id.calculate_tv_totalrepayment)) + "元"));
     }
 
     @Test

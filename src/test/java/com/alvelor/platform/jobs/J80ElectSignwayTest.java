@@ -39,13 +39,13 @@ public class J80ElectSignwayTest extends AppTestBase {
     }
 
     /** Taps 签约 on the first row; the SDK would answer for the order SignQrcodeActivity was given. */
-    static String sign(RecyclerView list, int type) throws Exception {
+    static String sign(RecyclerView list, int type, String id) throws Exception {
         rows(list);
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.examine).performClick();
         Intent[] next = new Intent[1];
         waitUntil("the signing screen", () -> (next[0] = nextStarted()) != null);
         assertEquals(type, next[0].getIntExtra(Constant.Type, 0));
-        assertEquals("2", next[0].getStringExtra("id"));
+        assertEquals(id, next[0].getStringExtra("id"));
         return ((QianyeParamInfoEntry) next[0].getSerializableExtra(Constant.Bean)).getOrderNo();
     }
 
@@ -63,14 +63,14 @@ public class J80ElectSignwayTest extends AppTestBase {
         assertEquals("待签约", cell(credit, R.id.zxqy));
         assertEquals("签约中", cell(fenqi, R.id.zxqy));
 
-        String order = sign(credit, 2);
+        String order = sign(credit, 2, "2");
         EventBus.getDefault().post(new ICBCCallBackMessage(order, false)); // not signed: nothing confirmed
         settle();
         assertEquals(0, server.store().find("creditPersons", "SFZH", "350103198805122345").get("QianYueStatus").getAsInt());
         EventBus.getDefault().post(new ICBCCallBackMessage(order, true));
         waitUntil("the person signed", () -> "已签约".equals(cell(credit, R.id.zxqy)));
 
-        String entry = sign(fenqi, 1);
+        String entry = sign(fenqi, 1, "2");
         EventBus.getDefault().post(new ICBCCallBackMessage(entry, true));
         waitUntil("the entry signed", () -> "已签约".equals(cell(fenqi, R.id.zxqy)));
         assertEquals(20, server.store().find("efqEntries", "KeHuId", "2").getAsJsonObject("EfqShenHeInfo").get("QianYueStatus").getAsInt());

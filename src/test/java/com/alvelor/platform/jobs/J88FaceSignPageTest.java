@@ -57,6 +57,8 @@ public class J88FaceSignPageTest extends AppTestBase {
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_common_right).performClick();
         waitUntil("the page closed", page::isFinishing);
         assertEquals(5, Store.i(server.store().find("loanPeople", "RenYuanId", "1001"), "Status")); // 中断面签
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.RECORD_AUDIO); // asked again
+        assertEquals("当前排号：1，请您耐心等待！", text(interview("1001", "1"), R.id.facepage_tv_paidui)); // again, nobody waiting
     }
 
     @Test
