@@ -204,38 +204,31 @@ public class ICreditEnclosurePresent implements CreditEnclosureUploadContract.Cr
                 map.put("KeHuId", customerId);
                 map.put("RenYuanId", renyuanId);
                 map.put("QianYueFangShi", signway);
-                model.commitCustomCreditV4(map, new NetListenerImp<String>() {
-                    @Override
-                    public void error(String msg) {
-                        mView.showToast(msg);
-                        mView.dismissLoadingDialog();
-                    }
-
-                    @Override
-                    public void Success(String result) {
-                        mView.dismissLoadingDialog();
-                        mView.showCommitSuccess(result);
-                    }
-                });
+                model.commitCustomCreditV4(map, committed());
 
             }
         } else {
             Map<String, String> map = new HashMap<>();
             map.put("customerId", customerId);
             map.put("personCreditId", renyuanId);
-            model.commitCustomCredit(map, new NetListenerImp<String>() {
-                @Override
-                public void error(String msg) {
-                    mView.showToast(msg);
-                    mView.dismissLoadingDialog();
-                }
-
-                @Override
-                public void Success(String result) {
-                    mView.dismissLoadingDialog();
-                    mView.showCommitSuccess(result);
-                }
-            });
+            model.commitCustomCredit(map, committed());
         }
+    }
+
+    /** A commit that ends here: the dialog closed, then success or the error shown. */
+    private NetListenerImp<String> committed() {
+        return new NetListenerImp<String>() {
+            @Override
+            public void error(String msg) {
+                mView.showToast(msg);
+                mView.dismissLoadingDialog();
+            }
+
+            @Override
+            public void Success(String result) {
+                mView.dismissLoadingDialog();
+                mView.showCommitSuccess(result);
+            }
+        };
     }
 }

@@ -73,8 +73,8 @@ public class J33CreditEnclosureUploadTest extends AppTestBase {
     }
 
     /** The people of the order (客户查询附件); the first one's attachments screen opened. */
-    CreditEnclosureUpLoadActivity attachments(Intent middlePage) throws Exception {
-        RecyclerView list = ((CreditMiddlePageActivity) follow(middlePage)).findViewById(R.id.info_list);
+    CreditEnclosureUpLoadActivity attachments(CreditMiddlePageActivity middlePage) throws Exception {
+        RecyclerView list = middlePage.findViewById(R.id.info_list);
         waitUntil("the people", () -> rows(list) == 1);
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.uploadimage).performClick();
         Intent[] next = new Intent[1];
@@ -97,7 +97,7 @@ public class J33CreditEnclosureUploadTest extends AppTestBase {
         click(form, R.id.inputdata1_btn_commit);
         Intent[] middle = new Intent[1];
         waitUntil("the submit", () -> (middle[0] = nextStarted()) != null);
-        attachments(middle[0]);
+        attachments(follow(middle[0]));
         assertEquals(View.GONE, screen.findViewById(R.id.signway_contract).getVisibility());
 
         upload(R.id.imageupload_idcardfont_take, "front.jpg");
@@ -111,7 +111,7 @@ public class J33CreditEnclosureUploadTest extends AppTestBase {
         waitUntil("the commit", screen::isFinishing);
         assertEquals(1, person.get("CreditStatus").getAsInt());
 
-        attachments(middle[0]); // opened again: the photo kept, the other slot empty
+        attachments(follow(middle[0])); // opened again: the photo kept, the other slot empty
         assertEquals(View.VISIBLE, slot(R.id.imageupload_idcardfont_take_del).getVisibility());
         assertEquals(View.VISIBLE, slot(R.id.imageupload_idcardback_take).getVisibility());
         assertEquals("已提交", ((CustomInputLayout) slot(R.id.imageupload_searchstatu)).getContent());
@@ -121,14 +121,7 @@ public class J33CreditEnclosureUploadTest extends AppTestBase {
     public void uploadsPhotosChoosesTheSignWayAndSigns() throws Exception {
         login("zhangsan", "123456");
         server.store().find("credits", "Id", 2).addProperty("EntryLeiXing", 100); // 林芳's order is signed electronically
-        CreditMiddlePageActivity middle = launch(CreditMiddlePageActivity.class, new Intent().putExtra("customerId", "2"));
-        RecyclerView list = middle.findViewById(R.id.info_list);
-        waitUntil("the people", () -> rows(list) == 1);
-        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.uploadimage).performClick();
-        Intent[] next = new Intent[1];
-        waitUntil("the attachments screen", () -> (next[0] = nextStarted()) != null);
-        screen = follow(next[0]);
-        people = screen.findViewById(R.id.credit_enclosure_person);
+        attachments(launch(CreditMiddlePageActivity.class, new Intent().putExtra("customerId", "2")));
         CustomInputLayout signWay = screen.findViewById(R.id.signway_contract);
         assertEquals("影像上传", signWay.getContent());
 
@@ -151,6 +144,7 @@ public class J33CreditEnclosureUploadTest extends AppTestBase {
         assertEquals("电子签约", signWay.getContent());
         upload(R.id.imageupload_idcardback_take, "back2.jpg");
         J31CreditinfoNewTest.tap(screen, R.id.credit_enclosure_commit);
+        Intent[] next = new Intent[1];
         waitUntil("the signing screen", () -> (next[0] = nextStarted()) != null);
         assertEquals(SignQrcodeActivity.class.getName(), next[0].getComponent().getClassName());
         SignNameBean[] signed = new Gson().fromJson("[{taskList:[{status:'1'}]}]", SignNameBean[].class);
