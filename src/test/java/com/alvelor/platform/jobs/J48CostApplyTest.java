@@ -1,6 +1,7 @@
 package com.alvelor.platform.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -25,6 +26,7 @@ public class J48CostApplyTest extends AppTestBase {
         click(menu, R.id.addpage_costapply);
         CostApplyActivity screen = follow(nextStarted());
         assertEquals("费用申请", text(screen, R.id.head_title));
+        assertNull(screen.findViewById(R.id.navigation_btn_left)); // no 返回 that does nothing
         RecyclerView list = screen.findViewById(R.id.costapply_list);
         assertEquals(5, rows(list));
         assertEquals("王伟0", J37InfomationAugmentTest.name(list, 0, R.id.item_name));
