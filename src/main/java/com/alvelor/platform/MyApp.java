@@ -85,7 +85,7 @@ public class MyApp extends Application {
             // process name is treated as the main process too.
             strategy.setUploadProcess(processName == null || processName.equals(packageName));
             CrashHandler.getInstance().init(this);
-            CrashReport.initCrashReport(getApplicationContext(), getString(R.string.bugly_id), true);
+            CrashReport.initCrashReport(getApplicationContext(), getString(R.string.bugly_id), true, strategy);
 
         }
     }

@@ -2,6 +2,8 @@ package com.alvelor.platform;
 
 import android.content.Context;
 
+import com.tencent.bugly.crashreport.CrashReport;
+
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
@@ -15,7 +17,8 @@ public class ShadowCrashReport {
     public static String appId;
 
     @Implementation
-    protected static void initCrashReport(Context context, String appId, boolean isDebug) {
+    protected static void initCrashReport(Context context, String appId, boolean isDebug,
+                                          CrashReport.UserStrategy strategy) {
         ShadowCrashReport.appId = appId;
     }
 }
