@@ -17,12 +17,8 @@ class AccidentAdapter : MyBaseViewHolder<MpingGuYpgBoHuiInfo> (R.layout.item_acc
         val index = data.indexOf(item)
         // In this BaseViewHolder, false means GONE. The first row hides its top line and the last
         // row hides its bottom line.
-        if (index == 0) {
-            helper.setGone(R.id.top_line, false)
-        }
-        if (index == data.size - 1) {
-            helper.setGone(R.id.bottom_line, false)
-        }
+        helper.setGone(R.id.top_line, index != 0)
+        helper.setGone(R.id.bottom_line, index != data.size - 1)
         helper.setText(R.id.bh_time, item.BoHuiTime)
         helper.setText(R.id.bh_info, item.BoHuiBeiZhu)
     }
