@@ -29,8 +29,8 @@ public class BohuiAdapter extends RecyclerView.Adapter<BohuiAdapter.ViewHolder>{
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-        // The inflater gets no parent, so layout params on the item root are not applied.
-        View view=LayoutInflater.from(context).inflate(R.layout.item_bohui,null,false);
+        // The inflater gets the parent, so layout params on the item root are applied.
+        View view=LayoutInflater.from(context).inflate(R.layout.item_bohui,viewGroup,false);
         ViewHolder holder=new ViewHolder(view);
         return holder;
     }
