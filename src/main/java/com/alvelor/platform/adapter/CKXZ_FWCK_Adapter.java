@@ -33,7 +33,7 @@ public class CKXZ_FWCK_Adapter extends MyBaseViewHolder {
                 .setText(R.id.ckxz_fwck_bank, entry.getBankName() + "")
                 .setText(R.id.ckxz_fwck_idnumber, entry.getLoanerIDCardNumber() + "");
 
-        // Only types 1 to 5 set a label. Other values keep the text the recycled holder last
+        // Only types 1 to 5 set a label. Other values clear the text the recycled holder last
         // showed.
         switch (entry.getCompensationType()) {
             case 1:
@@ -50,6 +50,9 @@ public class CKXZ_FWCK_Adapter extends MyBaseViewHolder {
                 break;
             case 5:
                 helper.setText(R.id.ckxz_fwck_beartype, "其他");
+                break;
+            default:
+                helper.setText(R.id.ckxz_fwck_beartype, "");
                 break;
         }
 
