@@ -30,10 +30,9 @@ public class CKXZ_Parent_Adapter extends MyBaseViewHolder<FinaceLockEntry> {
                 .setText(R.id.ckxz_des, item.getLockRemark());
         // Rows with typeId 99 hide the arrow and count. CKXZ_department_Adapter also ignores taps
         // on them.
-        if (item.getTypeId() == 99) {
-            helper.setVisible(R.id.ckxz_arrow, false);
-            helper.setVisible(R.id.ckxz_count, false);
-        }
+        boolean showArrowAndCount = item.getTypeId() != 99;
+        helper.setVisible(R.id.ckxz_arrow, showArrowAndCount);
+        helper.setVisible(R.id.ckxz_count, showArrowAndCount);
     }
 
     public void setBtn_canclick(boolean b) {
