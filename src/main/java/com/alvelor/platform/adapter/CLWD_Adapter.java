@@ -33,7 +33,7 @@ public class CLWD_Adapter extends MyBaseViewHolder<VehicleLicenseMartgageEnty> {
                 .setText(R.id.clwd_bank, item.getBankName())
                 .setText(R.id.clwd_fksj, StringUtils.DateToNoTimeDate(item.getBankPayDate()));
         // A non-empty LastMartgageDate2 is shown as is. Otherwise LastMartgageDate is shown
-        // without its time. If either throws, the field keeps its previous text and the fields
+        // without its time. If either throws, the field is cleared and the fields
         // below are still set.
         try {
             if (StringUtils.StrIsEmpty(item.getLastMartgageDate2())) {
@@ -42,7 +42,7 @@ public class CLWD_Adapter extends MyBaseViewHolder<VehicleLicenseMartgageEnty> {
                 helper.setText(R.id.clwd_diqxrq, item.getLastMartgageDate2());
             }
         }catch (Exception e){
-
+            helper.setText(R.id.clwd_diqxrq, "");
         }
         helper.setText(R.id.clwd_ywy, item.getSalesman())
                 .setText(R.id.clwd_ywbm, item.getDeptName())
