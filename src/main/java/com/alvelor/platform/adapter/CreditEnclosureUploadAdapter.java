@@ -52,18 +52,22 @@ public class CreditEnclosureUploadAdapter extends BaseQuickAdapter<PersonsCredit
         CustomInputLayout creditLayout=helper.getView(R.id.imageupload_creditinfo);
         creditLayout.setContent(creditInfo);
         TextView tvTitle=helper.getView(R.id.item_iamgeupload_title);
-        tvTitle.setText(userName+"信息照片");
+        tvTitle.setText((userName!=null?userName:"")+"信息照片");
         List<PersonCreditAttachment> imagesList=data.getAttachList();
         // The slot depends on getFileTypeId(): 0 goes to imageupload_idcard_font, 1 to
         // imageupload_idcard_back, 2 to imageupload_sqs, and any other value to
         // imageupload_sqs_qz. If two attachments share a slot, the later one is loaded last.
+        helper.setImageResource(R.id.imageupload_idcard_font, R.mipmap.iddefault_zheng);
+        helper.setImageResource(R.id.imageupload_idcard_back, R.mipmap.iddefault_fan);
+        helper.setImageResource(R.id.imageupload_sqs, R.mipmap.yasuoicon);
+        helper.setImageResource(R.id.imageupload_sqs_qz, R.mipmap.yasuoicon);
         if(imagesList!=null&&imagesList.size()>0){
             for(int i=0;i<imagesList.size();i++){
                 PersonCreditAttachment bean=imagesList.get(i);
                 int typeid=bean.getFileTypeId();
                 String path=bean.getFilePath();
-                // An attachment with an empty path is skipped, so its ImageView is left untouched
-                // by this bind.
+                // An attachment with an empty path is skipped, so its ImageView keeps the
+                // layout's default picture after this bind.
                 if(StringUtils.StrIsNotEmpty(path)){
                     if(typeid==0){
                         ImageView imagefont=helper.getView(R.id.imageupload_idcard_font);
