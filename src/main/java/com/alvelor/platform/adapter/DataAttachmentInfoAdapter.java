@@ -29,7 +29,7 @@ import java.util.List;
 
 /**
  * One row per second-level category, and each row holds a nested 4-column grid of its attachments.
- * Every grid adapter created is kept in adaptersList so showDele can reach it.
+ * The grid adapter currently attached to each row is kept in adaptersList so showDele can reach it.
  */
 public class DataAttachmentInfoAdapter extends RecyclerView.Adapter<DataAttachmentInfoAdapter.ViewHolder> {
     private Context context;
@@ -98,8 +98,8 @@ public class DataAttachmentInfoAdapter extends RecyclerView.Adapter<DataAttachme
             default:
                 holder.zenbulayuout.setVisibility(View.GONE);
         }
-        // A new grid adapter is created on every bind and appended to adaptersList. The list only
-        // grows, so showDele also reaches adapters of rows that were rebound.
+        // A new grid adapter is created on every bind and replaces the row's previous adapter in
+        // adaptersList, so showDele reaches only the adapters currently attached to rows.
         initRv(holder.imagelist, entry.getFuJians(), entry.getMultiple(), entry.getAllowUpload(), entry.getFenLeiId2(), entry.getRenYuanId());
     }
 
@@ -182,7 +182,7 @@ public class DataAttachmentInfoAdapter extends RecyclerView.Adapter<DataAttachme
 
     /**
      * The flag is stored so that grids built later in initRv start in the same delete mode, and it
-     * is also pushed to every grid already created.
+     * is also pushed to every grid currently attached to a row.
      */
     public void showDele(Boolean dele) {
         isDel = dele;
@@ -231,6 +231,7 @@ public class DataAttachmentInfoAdapter extends RecyclerView.Adapter<DataAttachme
         imagelist.setLayoutManager(new GridLayoutManager(context, 4));
         imagelist.setItemAnimator(new DefaultItemAnimator());
         FujianListGridAdapter adapter = new FujianListGridAdapter(context, list2, isDel);
+        adaptersList.remove(imagelist.getAdapter());
         adaptersList.add(adapter);
         imagelist.setAdapter(adapter);
         adapter.setAddListenerr(new FujianListGridAdapter.AddListener() {
