@@ -91,6 +91,7 @@ public class DataReport_Adapter extends MyBaseViewHolder<DataReportEntry.DataBea
 
                     //显示报告模块
                     helper.setGone(R.id.data_report_smfzq_des, false);
+                    helper.setVisible(R.id.data_report_smfz_layout, true);
                     //状态
                     int final_decision_B = report.getFinal_decision_B();
                     //100-分未查询
@@ -160,6 +161,7 @@ public class DataReport_Adapter extends MyBaseViewHolder<DataReportEntry.DataBea
                 if (hasReport == 1) {
                     //显示模块
                     helper.setGone(R.id.data_report_grfx_des_, false);
+                    helper.setVisible(R.id.data_report_grfx_layout, true);
                     //状态
                     String final_score_C = report.getFinal_score_C();
                     //设置评分
