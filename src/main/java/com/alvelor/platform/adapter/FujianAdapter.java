@@ -77,7 +77,7 @@ public class FujianAdapter extends RecyclerView.Adapter<FujianAdapter.ViewHolder
             String iamge = mList.get(position).getFilePath();
             // Matching is case-sensitive, so only lowercase .png, .jpg and .jpeg paths are loaded.
             // Every other path shows the launcher icon.
-            if (iamge.endsWith(".png") || iamge.endsWith(".jpg") || iamge.endsWith(".jpeg")) {
+            if (iamge != null && (iamge.endsWith(".png") || iamge.endsWith(".jpg") || iamge.endsWith(".jpeg"))) {
                 if (StringUtils.StrIsNotEmpty(iamge)) {
                     holder.add.setVisibility(View.GONE);
                     GildeUtils.LoadImageNoCache(context, iamge, holder.icon);
@@ -108,6 +108,7 @@ public class FujianAdapter extends RecyclerView.Adapter<FujianAdapter.ViewHolder
             holder.del.setVisibility(View.GONE);
             holder.icon.setImageDrawable(null);
             holder.add.setVisibility(View.VISIBLE);
+            holder.itemView.setOnClickListener(null);
         }
     }
 
