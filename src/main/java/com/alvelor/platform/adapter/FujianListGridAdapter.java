@@ -62,6 +62,7 @@ public class FujianListGridAdapter extends RecyclerView.Adapter<FujianListGridAd
             // value follow showDel.
             int status = mList.get(position).getStatus();
             String url = mList.get(position).getUrl();
+            holder.statu.setVisibility(View.VISIBLE);
             if (status == 200) {//待审
                 del(false, url, holder);
                 holder.statu.setText("待审");
@@ -104,6 +105,9 @@ public class FujianListGridAdapter extends RecyclerView.Adapter<FujianListGridAd
             // The trailing add cell has no status badge and no delete button.
             holder.del.setVisibility(View.GONE);
             holder.statu.setVisibility(View.GONE);
+            holder.add.setVisibility(View.VISIBLE);
+            Glide.with(context).clear(holder.icon);
+            holder.itemView.setOnClickListener(null);
         }
 
         // Attached to every cell, including attachment cells whose add view is hidden.
@@ -118,7 +122,7 @@ public class FujianListGridAdapter extends RecyclerView.Adapter<FujianListGridAd
     // Delete button is shown only when allowed and an image URL exists
     private void del(boolean showDel, String url, ViewHolder holder) {
         if (showDel) {
-            if (url != null) {
+            if (StringUtils.StrIsNotEmpty(url)) {
                 holder.del.setVisibility(View.VISIBLE);
             } else {
                 holder.del.setVisibility(View.GONE);
