@@ -200,7 +200,7 @@ public class GuaranteeNew_Adapter extends RecyclerView.Adapter<GuaranteeNew_Adap
         holder.creditinfoCardNum.setContent(entry.getBankCardNo());//个人银行卡号
         holder.creditinfoSpousecardNum.setContent(entry.getBankCardNo2());//配偶银行卡号
         // A value with a time part is cut at the first space, so "yyyy-MM-dd HH:mm:ss" shows as
-        // "yyyy-MM-dd". When the value is null or empty, startData is not set here.
+        // "yyyy-MM-dd". When the value is null or empty, startData is cleared.
         String IDCardStartTime = entry.getSFZYouXiaoQiXianQi1();
         if (StringUtils.StrIsNotEmpty(IDCardStartTime)) {
             if (IDCardStartTime.contains(" ")) {
@@ -209,6 +209,8 @@ public class GuaranteeNew_Adapter extends RecyclerView.Adapter<GuaranteeNew_Adap
             } else {
                 holder.startData.setContent(IDCardStartTime);//个人身份证有效起
             }
+        } else {
+            holder.startData.setContent("");
         }
         holder.spaddress.setContent(entry.getSFZDiZhi2());//配偶户籍
         holder.spoffice.setContent(entry.getSFZQianFaJiGuan2());//配偶签发机关
@@ -221,6 +223,8 @@ public class GuaranteeNew_Adapter extends RecyclerView.Adapter<GuaranteeNew_Adap
             } else {
                 holder.spstarttime.setContent(IDCardStartTime1);//配偶身份证有效起
             }
+        } else {
+            holder.spstarttime.setContent("");
         }
         holder.phone.setContent(entry.getMobilephone());//担保人手机号
         holder.spphone.setContent(entry.getSpousesMobilephone());//配偶手机号
