@@ -66,6 +66,8 @@ public class ImputInfo_CreditAdapter extends RecyclerView.Adapter<ImputInfo_Cred
             // The last row has no bottom divider.
             if (position == mList.size() - 1) {
                 holder.bottomLine.setVisibility(View.GONE);
+            } else {
+                holder.bottomLine.setVisibility(View.VISIBLE);
             }
         }
 
