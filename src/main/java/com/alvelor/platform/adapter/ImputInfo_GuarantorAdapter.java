@@ -136,8 +136,8 @@ public class ImputInfo_GuarantorAdapter extends RecyclerView.Adapter<ImputInfo_G
                 @Override
                 public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                     String s = charSequence.toString().trim();
-                    if (StringUtils.StrIsNotEmpty(s)) {
-                        mList.get(position).setMobilephone(s);
+                    if (StringUtils.StrIsNotEmpty(s) && holder.getAdapterPosition() != RecyclerView.NO_POSITION) {
+                        mList.get(holder.getAdapterPosition()).setMobilephone(s);
                     }
                 }
 
@@ -159,8 +159,8 @@ public class ImputInfo_GuarantorAdapter extends RecyclerView.Adapter<ImputInfo_G
                 @Override
                 public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                     String s = charSequence.toString().trim();
-                    if (StringUtils.StrIsNotEmpty(s)) {
-                        mList.get(position).setAddress(s);
+                    if (StringUtils.StrIsNotEmpty(s) && holder.getAdapterPosition() != RecyclerView.NO_POSITION) {
+                        mList.get(holder.getAdapterPosition()).setAddress(s);
                     }
                 }
 
@@ -182,8 +182,8 @@ public class ImputInfo_GuarantorAdapter extends RecyclerView.Adapter<ImputInfo_G
                 @Override
                 public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                     String s = charSequence.toString().trim();
-                    if (StringUtils.StrIsNotEmpty(s)) {
-                        mList.get(position).setCompanyName(s);
+                    if (StringUtils.StrIsNotEmpty(s) && holder.getAdapterPosition() != RecyclerView.NO_POSITION) {
+                        mList.get(holder.getAdapterPosition()).setCompanyName(s);
                     }
                 }
 
@@ -205,8 +205,8 @@ public class ImputInfo_GuarantorAdapter extends RecyclerView.Adapter<ImputInfo_G
                 @Override
                 public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                     String s = charSequence.toString().trim();
-                    if (StringUtils.StrIsNotEmpty(s)) {
-                        mList.get(position).setCompanyAddress(s);
+                    if (StringUtils.StrIsNotEmpty(s) && holder.getAdapterPosition() != RecyclerView.NO_POSITION) {
+                        mList.get(holder.getAdapterPosition()).setCompanyAddress(s);
                     }
                 }
 
@@ -238,8 +238,8 @@ public class ImputInfo_GuarantorAdapter extends RecyclerView.Adapter<ImputInfo_G
                     @Override
                     public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                         String s = charSequence.toString().trim();
-                        if (StringUtils.StrIsNotEmpty(s)) {
-                            mList.get(position).setSpousesMobilephone(s);
+                        if (StringUtils.StrIsNotEmpty(s) && holder.getAdapterPosition() != RecyclerView.NO_POSITION) {
+                            mList.get(holder.getAdapterPosition()).setSpousesMobilephone(s);
                         }
                     }
 
@@ -259,8 +259,8 @@ public class ImputInfo_GuarantorAdapter extends RecyclerView.Adapter<ImputInfo_G
                     @Override
                     public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                         String s = charSequence.toString().trim();
-                        if (StringUtils.StrIsNotEmpty(s)) {
-                            mList.get(position).setSpousesAddress(s);
+                        if (StringUtils.StrIsNotEmpty(s) && holder.getAdapterPosition() != RecyclerView.NO_POSITION) {
+                            mList.get(holder.getAdapterPosition()).setSpousesAddress(s);
                         }
                     }
 
@@ -280,8 +280,8 @@ public class ImputInfo_GuarantorAdapter extends RecyclerView.Adapter<ImputInfo_G
                     @Override
                     public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                         String s = charSequence.toString().trim();
-                        if (StringUtils.StrIsNotEmpty(s)) {
-                            mList.get(position).setSpousesCompanyName(s);
+                        if (StringUtils.StrIsNotEmpty(s) && holder.getAdapterPosition() != RecyclerView.NO_POSITION) {
+                            mList.get(holder.getAdapterPosition()).setSpousesCompanyName(s);
                         }
                     }
 
@@ -301,8 +301,8 @@ public class ImputInfo_GuarantorAdapter extends RecyclerView.Adapter<ImputInfo_G
                     @Override
                     public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                         String s = charSequence.toString().trim();
-                        if (StringUtils.StrIsNotEmpty(s)) {
-                            mList.get(position).setSpousesCompanyAddress(s);
+                        if (StringUtils.StrIsNotEmpty(s) && holder.getAdapterPosition() != RecyclerView.NO_POSITION) {
+                            mList.get(holder.getAdapterPosition()).setSpousesCompanyAddress(s);
                         }
                     }
 
