@@ -40,6 +40,8 @@ public class ShenHeJiLuAdapter extends RecyclerView.Adapter<ShenHeJiLuAdapter.Vi
         // first record.
         if (i != 0) {
             viewHolder.topline.setVisibility(View.GONE);
+        } else {
+            viewHolder.topline.setVisibility(View.VISIBLE);
         }
         int leiXing = data.getLeiXing();
         String time = data.getShenHeTime();
