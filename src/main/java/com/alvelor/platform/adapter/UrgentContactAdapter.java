@@ -29,10 +29,10 @@ public class UrgentContactAdapter extends MyBaseViewHolder<LoanInfoEntry.Emergen
         }else {
             holder.setGone(R.id.item_urgentconact_del,false);
         }
-        // Appending "" turns a null field into the text "null" rather than an empty field.
-        name.setContent(item.getName()+"");
-        IdCardNumber.setContent(item.getIdCardNumber()+"");
-        Mobilephone.setContent(item.getMobilephone()+"");
+        // A null field is shown as an empty field.
+        name.setContent(textOf(item.getName()));
+        IdCardNumber.setContent(textOf(item.getIdCardNumber()));
+        Mobilephone.setContent(textOf(item.getMobilephone()));
         relationships.setContent(AllStatuDic.getInstance().getPeopleRelationship(item.getRelationships()));
         // The three input fields are registered as child clicks too, so taps on them reach the
         // same handler as delete and relationship.
@@ -42,5 +42,9 @@ public class UrgentContactAdapter extends MyBaseViewHolder<LoanInfoEntry.Emergen
         holder.addOnClickListener(R.id. urgentcontact_name);
         holder.addOnClickListener(R.id. urgentcontact_idcardnumber);
         holder.addOnClickListener(R.id.urgentcontact_mobilephone);
+    }
+
+    private static String textOf(String value) {
+        return value == null ? "" : value;
     }
 }
