@@ -69,11 +69,13 @@ public class UsedCarOtherAdapter extends RecyclerView.Adapter<UsedCarOtherAdapte
                 GildeUtils.LoadImage(context,R.mipmap.yasuoicon, holder.icon);
                 String name = oterhAttachmentListBean.getFileName();
                 holder.name.setText(name);
+                holder.name.setVisibility(View.VISIBLE);
             }
         }else {
             GildeUtils.LoadImage(context,R.mipmap.yasuoicon, holder.icon);
             String name = oterhAttachmentListBean.getFileName();
             holder.name.setText(name);
+            holder.name.setVisibility(View.VISIBLE);
         }
 
 
