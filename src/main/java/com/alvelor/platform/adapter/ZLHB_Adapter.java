@@ -73,9 +73,9 @@ public class ZLHB_Adapter extends MyBaseViewHolder<LoanListEntry.LoanEntry> {
                 helper.setVisible(R.id.mortgage_item_attachment_status,false);
             }
         }
-        // This runs after the branch, so the attachment button always ends visible; only the badge
-        // still follows the branch above.
-        helper.setVisible(R.id.mortgage_item_attachment,true);
+        // This runs after the branch and keeps the attachment button in step with the enable status;
+        // the badge follows the branch above.
+        helper.setVisible(R.id.mortgage_item_attachment,item.getKhfjzlQiYongStatus() != 0);
         if(btn_canclick){
             helper.addOnClickListener(R.id.mortgage_item_attachment);
         }
