@@ -52,6 +52,7 @@ public class formDay_child_Adapter extends RecyclerView.Adapter<formDay_child_Ad
         holde.count.setText(entry.getTaiCi() + "");
         holde.name.setText(entry.getYeWuYuanName() + "");
         holde.money.setText(StringUtils.formatFloatNumber(entry.getDaiKuanJinE()));
+        holde.list.setTag(i);
         // Every bind hides the nested list, so notifyItemChanged on a row collapses it. getData
         // shows the list again once rows arrive.
         holde.list.setVisibility(View.GONE);
@@ -94,6 +95,10 @@ public class formDay_child_Adapter extends RecyclerView.Adapter<formDay_child_Ad
         NetUtils.PostMap(mContext, API.GETXIAOSHOUTONGJIKEHUS, map, new NetListenerImp<YewuyuanTunji>() {
             @Override
             public void Success(YewuyuanTunji data) {
+                // Replies for a row that is no longer open, or a holder now bound elsewhere, are ignored.
+                if (!isCurrent(id, voiew)) {
+                    return;
+                }
                 // If rows are null or empty, the list is hidden and a "no records" toast is shown.
                 // On error the list is also hidden and the server message is shown.
                 if (data.getRows() != null && data.getRows().size() > 0) {
@@ -107,10 +112,19 @@ public class formDay_child_Adapter extends RecyclerView.Adapter<formDay_child_Ad
 
             @Override
             public void error(String msg) {
+                if (!isCurrent(id, voiew)) {
+                    return;
+                }
                 voiew.setVisibility(View.GONE);
                 Toast.makeText(mContext, msg, Toast.LENGTH_SHORT).show();
             }
         });
+    }
+
+    private boolean isCurrent(int id, RecyclerView voiew) {
+        return openPostion != -1 && openPostion < list.size()
+                && Integer.valueOf(openPostion).equals(voiew.getTag())
+                && list.get(openPostion).getYeWuYuanId() == id;
     }
 
     private void setData(RecyclerView v, List<YewuyuanTunji.RowsEntry> listdata) {
