@@ -38,6 +38,7 @@ public class IMortgageModel implements MortgageContract.MortgageModle {
             @Override
             public void error(String message) {
                 view.showToast(message);
+                view.RefreshFinish(null);
             }
 
             @Override
