@@ -377,7 +377,7 @@ public class API {
 
         GETMIANQIANKEHUINFO = IP + projectname + "GetMianQianKeHuInfo";
 
-        GETDAIBANS = IP + projectname + "api/V2/GetDaiBans";
+        GETDAIBANS = IP + projectname + "GetDaiBans";
 
         GET_QR_CODE = XPC_WWW + "/api/erp/getQr";
         GET_XPC_COUNT = XPC_WWW + "/api/erp/count";
