@@ -195,8 +195,8 @@ public class IDataAttachmentInfoPresent implements DataAttchmentInfoContract.Dat
         model.UpLoadIamge(file, fileData, fileServerIp, new ModelDatalistener<FuJianUploadEntry>() {
             @Override
             public void success(FuJianUploadEntry data) {
-                // Replies can come in any order. RefresImageList runs only if the batch's final
-                // reply is a success. With 3 files and one failure, it then receives the 2
+                // Replies can come in any order. RefresImageList runs when the batch's final
+                // reply arrives. With 3 files and one failure, it then receives the 2
                 // successful entries.
                 uploadCount++;
                 uploadList.add(data);
@@ -210,10 +210,13 @@ public class IDataAttachmentInfoPresent implements DataAttchmentInfoContract.Dat
             public void fail(String errorMessage) {
                 uploadCount++;
                 mView.showToast(errorMessage);
-                // When a failure is the final reply, the loading dialog closes but the image list
-                // is not refreshed.
+                // When a failure is the final reply, the loading dialog closes and any successful
+                // entries are refreshed.
                 if (uploadCount == totalUploadCount) {
                     mView.dismissLoadingDialog();
+                    if (!uploadList.isEmpty()) {
+                        mView.RefresImageList(fileServerIp, currentId, currentRenYuanId, uploadList);
+                    }
                 }
             }
         });
@@ -270,8 +273,7 @@ public class IDataAttachmentInfoPresent implements DataAttchmentInfoContract.Dat
 
             @Override
             public void fail(String errorMessage) {
-                // Failures advance the same counter the image batch uses.
-                uploadCount++;
+                // Failures leave the image batch counter alone.
                 mView.showToast(errorMessage);
                 if (uploadCount == totalUploadCount) {
                     mView.dismissLoadingDialog();
