@@ -57,6 +57,8 @@ public class WelcomePresentImp implements WelcomeContract.welcomePresent {
                        startLogin();
                     }
                 });
+            }else {
+                startLogin();
             }
         }else {
             startLogin();
