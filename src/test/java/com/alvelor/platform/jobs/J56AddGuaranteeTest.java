@@ -5,6 +5,7 @@ import static com.alvelor.platform.jobs.J51InstallmentInfoTest.content;
 import static com.alvelor.platform.jobs.J51InstallmentInfoTest.input;
 import static com.alvelor.platform.jobs.J51InstallmentInfoTest.pickDate;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -131,5 +132,23 @@ public class J56AddGuaranteeTest extends AppTestBase {
         AddGuaranteeActivity none = launch(AddGuaranteeActivity.class, new Intent());
         assertEquals("未获取银行信息", ShadowToast.getTextOfLatestToast());
         assertTrue(none.isFinishing());
+    }
+
+    @Test
+    public void aClearedSpouseIsNotHandedBackAsBefore() throws Exception {
+        login("zhangsan", "123456");
+        Form form = new Form();
+        EventBus.getDefault().register(form);
+        GuarantorEntry old = new Gson().fromJson("{\"guarantorName\":\"陈强\",\"IDCardNumber\":\"350102198502024444\",\"typeId\":2,"
+                + "\"validityOfID\":\"2030-01-01\",\"spousesName\":\"林娟\",\"spousesIDCardNumber\":\"350102198603035555\","
+                + "\"spousesValidityOfID\":\"9999-12-31\"}", GuarantorEntry.class);
+        AddGuaranteeActivity screen = launch(AddGuaranteeActivity.class,
+                new Intent().putExtra("data", old).putExtra("bankid", 1).putExtra("postion", 0));
+        assertEquals("林娟", content(screen, R.id.item_guarantor_spname));
+        input(screen, R.id.item_guarantor_spname, "");
+        input(screen, R.id.item_guarantor_spidnumber, "");
+        save(screen, "请填写担保人配偶姓名"); // the spouse's validity still stands: not the old spouse saved again
+        assertNull(form.got);
+        EventBus.getDefault().unregister(form);
     }
 }

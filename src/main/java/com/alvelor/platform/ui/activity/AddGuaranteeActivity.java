@@ -313,16 +313,20 @@ public class AddGuaranteeActivity extends BaseActivity {
                 return;
             }
         }
-        // Spouse fields are only copied when non-empty, so blanking a text field leaves the
+        // Spouse fields are copied from the text fields; blanking a text field clears the
         // earlier value in data.
         String spousesName = itemGuarantorSpname.getContent().trim();
         if (StringUtils.StrIsNotEmpty(spousesName)) {
             data.setSpousesName(spousesName);
 
+        } else {
+            data.setSpousesName("");
         }
         String spousesIDCardNumber = itemGuarantorSpidnumber.getContent().trim();
         if (StringUtils.StrIsNotEmpty(spousesIDCardNumber)) {
             data.setSpousesIDCardNumber(spousesIDCardNumber);
+        } else {
+            data.setSpousesIDCardNumber("");
         }
         String spousesName1 = data.getSpousesName();
         String spousesValidityOfID = data.getSpousesValidityOfID();
