@@ -92,4 +92,25 @@ public class J57AddGuaranteeNewTest extends AppTestBase {
         launch(AddGuaranteeNewActivity.class, new Intent().putExtra("type", 99).putExtra("bankid", 2));
         assertEquals("未获取主借信息", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void aBlankedSpouseNameIsHandedBackBlank() throws Exception {
+        login("zhangsan", "123456");
+        J56AddGuaranteeTest.Form form = new J56AddGuaranteeTest.Form();
+        EventBus.getDefault().register(form);
+        GuarantorEntry old = new Gson().fromJson("{\"guarantorName\":\"陈强\",\"IDCardNumber\":\"350102198502024444\",\"typeId\":2,"
+                + "\"mobilephone\":\"13900000005\",\"validityOfID\":\"2030-01-01\",\"SFZYouXiaoQiXianQi1\":\"2010-01-01\","
+                + "\"SFZDiZhi\":\"福州市鼓楼区东街1号\",\"SFZQianFaJiGuan\":\"福州市公安局\",\"spousesName\":\"林娟\","
+                + "\"spousesIDCardNumber\":\"350102198603035555\",\"spousesMobilephone\":\"13900000006\",\"SFZDiZhi2\":\"福州市鼓楼区东街1号\","
+                + "\"SFZQianFaJiGuan2\":\"福州市公安局\",\"SFZYouXiaoQiXianQi2\":\"2011-01-01\",\"spousesValidityOfID\":\"2031-01-01\"}",
+                GuarantorEntry.class);
+        AddGuaranteeNewActivity screen = launch(AddGuaranteeNewActivity.class,
+                new Intent().putExtra("data", old).putExtra("bankid", 2).putExtra("postion", 0));
+        assertEquals("林娟", content(screen, R.id.item_guarantor_spname));
+        input(screen, R.id.item_guarantor_spname, "");
+        tap(screen, R.id.guranteee_save);
+        assertTrue(screen.isFinishing());
+        assertEquals("", ((GuaranteeMsg) form.got).getEntry().getSpousesName());
+        EventBus.getDefault().unregister(form);
+    }
 }

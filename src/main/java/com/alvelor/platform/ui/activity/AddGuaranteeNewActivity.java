@@ -415,17 +415,17 @@ public class AddGuaranteeNewActivity extends BaseActivity {
         }
 
         String companyAddress=data.getCompanyAddress();
-        getItemGuarantorCompanyaddress.setContent(""+companyAddress);//本人单位地址
+        getItemGuarantorCompanyaddress.setContent(companyAddress == null ? "" : companyAddress);//本人单位地址
         String companyName=data.getCompanyName();
-        getItemGuarantorCompanyname.setContent(""+companyName);//本人单位名称
+        getItemGuarantorCompanyname.setContent(companyName == null ? "" : companyName);//本人单位名称
         String spousesCompanyName=data.getSpousesCompanyName();
-        getItemGuarantorSpCompanyname.setContent(""+spousesCompanyName);//担保人配偶 单位名称
+        getItemGuarantorSpCompanyname.setContent(spousesCompanyName == null ? "" : spousesCompanyName);//担保人配偶 单位名称
         String spousesCompanyAddress=data.getSpousesCompanyAddress();
-        getItemGuarantorSpCompanyaddress.setContent(""+spousesCompanyAddress);//担保人配偶 单位地址
+        getItemGuarantorSpCompanyaddress.setContent(spousesCompanyAddress == null ? "" : spousesCompanyAddress);//担保人配偶 单位地址
         String nianshourujine=data.getNianShouRuJinE();
-        getItemGuarantorIncome.setContent(""+nianshourujine);//本人年收入总收入
+        getItemGuarantorIncome.setContent(nianshourujine == null ? "" : nianshourujine);//本人年收入总收入
         String nianshourujine2=data.getNianShouRuJinE2();
-        getItemGuarantorSpIncome.setContent(""+nianshourujine2);//配偶 年收入总收入
+        getItemGuarantorSpIncome.setContent(nianshourujine2 == null ? "" : nianshourujine2);//配偶 年收入总收入
     }
 
 
@@ -628,11 +628,12 @@ public class AddGuaranteeNewActivity extends BaseActivity {
             }
 
         // The spouse name is trimmed and stored before the check below, which reads it back from
-        // data. An entry that already had a spouse name therefore still triggers spouse validation
-        // even if the field is now empty.
+        // data. An empty field clears the name, so it also skips spouse validation.
         String spName = itemGuarantorSpname.getContent().trim();  //配偶姓名
         if (StringUtils.StrIsNotEmpty(spName))
             data.setSpousesName(spName);
+        else
+            data.setSpousesName("");
 
 
         // Spouse details are validated only for types other than 160, and only when a spouse name
