@@ -172,6 +172,11 @@ class AgencyWorkInfoActivity: BaseActivity() {
         }
     }
 
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
+    }
+
     @Subscribe
     fun dbr(i: DaiBanRenSearch.DanBanRenInfo) {
         findViewById<TextView>(R.id.dbr).setText(i.Name)
