@@ -39,7 +39,9 @@ class AgencyWorklActivity : BaseActivity() {
         var ft: FragmentTransaction = supportFragmentManager.beginTransaction()
         // The tag matches the text of tab 0, so the tab listener finds this fragment by tag and
         // shows it instead of adding it a second time.
-        ft.add(content.id,fragments.get(0),"我的代办").commit()
+        if (supportFragmentManager.findFragmentByTag("我的代办") == null) {
+            ft.add(content.id,fragments.get(0),"我的代办").commit()
+        }
         initTab()
     }
 
