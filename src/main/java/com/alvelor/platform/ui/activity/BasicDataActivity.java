@@ -625,7 +625,7 @@ public class BasicDataActivity extends BaseActivity {
 
             @Override
             public void error(String msg) {
-
+                showToast(msg);
             }
         });
     }
