@@ -130,10 +130,10 @@ public class BuinessInfoActivity extends BaseActivity {
         NetUtils.PostMap(mContext, API.GETCUSTOMERDETAIL, params, new NetListenerImp<CustomerDetailEntry>() {
             @Override
             public void Success(CustomerDetailEntry entry) {
-                // The dialog is dismissed here only when the entry is non-null.
+                // The dialog is dismissed here whether or not the entry is null.
+                dismissLoadingDialog();
                 if (entry != null) {
                     BindData(entry);
-                    dismissLoadingDialog();
                 }
             }
             @Override
