@@ -87,6 +87,10 @@ public class CompensatoryActivity extends BaseActivity {
 
             @Override
             public void error(String msg) {
+                if (index>1){
+                    index--;
+                }
+                adapter.loadMoreFail();
                 showToast(msg);
             }
         });
@@ -101,7 +105,7 @@ public class CompensatoryActivity extends BaseActivity {
         adapter.setEnableLoadMore(false);
         compensatoryList.setAdapter(adapter);
         compensatoryList.setItemAnimator(new DefaultItemAnimator());
-        // index is advanced before the request and stays advanced if the request fails.
+        // index is advanced before the request; error() steps it back if the request fails.
         adapter.setOnLoadMoreListener(()->{
             index++;
             getData();
@@ -147,6 +151,12 @@ public class CompensatoryActivity extends BaseActivity {
         }
     }
 
+
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
 
     @Override
     protected int getlayout() {
