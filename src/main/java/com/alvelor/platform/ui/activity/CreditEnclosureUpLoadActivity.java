@@ -449,14 +449,15 @@ public class CreditEnclosureUpLoadActivity extends BaseActivity implements Credi
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Result 255 carries sign tasks. For each bean, the inner loop stops at the first task
-        // whose status is not "1". The last bean with tasks therefore decides: isSign is false
-        // only if all its tasks are "1". A null list leaves isSign true, so nothing is uploaded.
+        // Result 255 carries sign tasks. The first task in any bean whose status is not "1" stops
+        // both loops with isSign true, so isSign is false only if every task seen is "1". A null
+        // list leaves isSign true, so nothing is uploaded.
         // Result 257 always uploads.
         if (resultCode == 255) {
             List<SignNameBean> list = (List<SignNameBean>) data.getSerializableExtra("data");
             boolean isSign = true;
             if (list != null) {
+                signers:
                 for (SignNameBean signNameBean : list) {
                     List<SignNameBean.TaskList> taskList = signNameBean.getTaskList();
                     for (SignNameBean.TaskList tasklistbean : taskList) {
@@ -464,7 +465,7 @@ public class CreditEnclosureUpLoadActivity extends BaseActivity implements Credi
                             isSign = false;
                         } else {
                             isSign = true;
-                            break;
+                            break signers;
                         }
                     }
                 }
