@@ -1,6 +1,7 @@
 package com.alvelor.platform.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -94,5 +95,15 @@ public class J30CreditInfoTest extends AppTestBase {
 
         launch(CreditInfoActivity.class, new Intent().putExtra("id", "8")); // 厦门一部's
         waitUntil("the refusal", () -> "信息查询记录不存在".equals(toast()));
+    }
+
+    @Test
+    public void commitOfARecordThatFailedToLoadDoesNothing() throws Exception {
+        login("zhangsan", "123456");
+        CreditInfoActivity form = launch(CreditInfoActivity.class, new Intent().putExtra("id", "999"));
+        waitUntil("the refusal", () -> "信息查询记录不存在".equals(toast()));
+        click(form, R.id.inputdata1_btn_commit);
+        assertNull(nextStarted());
+        assertEquals("信息查询记录不存在", toast());
     }
 }

@@ -171,6 +171,7 @@ public class CreditInfoActivity extends BaseActivity implements CreditInfoContra
     private void addDanbaoRenLayout() {
         // addDanbaoren is set only by localPage; it is false in the view-only state.
         if (addDanbaoren) {
+            if (data == null) return;
             if (NoFastClickUtls.isFastClick()) {
                 showToast("请勿过快点击");
                 return;
@@ -205,8 +206,8 @@ public class CreditInfoActivity extends BaseActivity implements CreditInfoContra
     @Override
     public void showAddView() {
         headTitle.setText("新增信息查询");
-        // data is null until this method or showInfoView runs. The click and event handlers
-        // dereference it without a check.
+        // data is null until this method or showInfoView runs. The click handlers return early
+        // while it is null.
         data = new CreditInfoEntry();
         //从本地获取部门名称，和经纪人名称
         UserInfoBean userInfo = UserUtils.getUserInfo(mContext);
@@ -369,6 +370,7 @@ public class CreditInfoActivity extends BaseActivity implements CreditInfoContra
 
     @OnClick(R.id.inputdata1_btn_commit)
     void commit() {
+        if (data == null) return;
 
         if (data.getRequestStatus() == 0) {
             if (!CheckDataCom()) return;
@@ -452,18 +454,18 @@ public class CreditInfoActivity extends BaseActivity implements CreditInfoContra
 
         String s1 = creditinfoSpouseIdcard.getContent();
 
-        // Spouse ID and phone are copied only when they pass validation. Invalid input leaves
-        // data's previous value in place, so it is later reported as missing only if that value is
-        // empty.
-        if (StringUtils.StrIsIdNumber(s1)) {
+        // Spouse ID and phone are always copied from the form, so clearing them removes them. A
+        // non-empty invalid ID is rejected here; the phone is checked below.
+        if (StringUtils.StrIsIdNumber(s1) || StringUtils.StrIsEmpty(s1)) {
             data.setSpouseIdNumber(s1);
+        } else {
+            showToast("请填写正确的配偶身份证号");
+            return false;
         }
 
         String spouses = StringUtils.getPhone(creditinfoSpouseIphone.getContent());
 
-        if (StringUtils.StrIsPhoneNumber(spouses)) {
-            data.setSpousesMobilephone(spouses);
-        }
+        data.setSpousesMobilephone(spouses);
 
         if (data.getProductCategoryId() == 0) {
             showToast("请选择产品大类");
@@ -572,6 +574,7 @@ public class CreditInfoActivity extends BaseActivity implements CreditInfoContra
 
                 if (StringUtils.StrIsEmpty(data)) {
                     creditinfoSpouseIdcarddata.setContent("");
+                    if (CreditInfoActivity.this.data == null) return;
                     // Also cleared in data because CheckDataCom writes the spouse validity only
                     // when a spouse field is non-empty. Without this, the old date would stay on
                     // the record.
@@ -587,6 +590,7 @@ public class CreditInfoActivity extends BaseActivity implements CreditInfoContra
     @OnClick(R.id.inputdata1_btn_save)
     void save() {
         Map<String, String> map;
+        if (data == null) return;
         // Saving uses the same validation as commit, but on success it only closes the page.
         if (data.getRequestStatus() == 0) {
             //0这个状态是草稿或者是修改，都是点击保存按钮保存，点下一步提交
@@ -732,6 +736,7 @@ public class CreditInfoActivity extends BaseActivity implements CreditInfoContra
         String bankName = bankEntry.getBankName();
         int bankId = bankEntry.getBankId();
 
+        if (data == null) return;
         data.setBankId(bankId);
         data.setBankName(bankName);
 
