@@ -208,7 +208,7 @@ public class CreditManagementActivity extends BaseActivity implements CreditMana
 
     @OnClick(R.id.seach_btn)
     public void onViewClicked() {
-        String trim = seachInput.getText().toString();
+        String trim = seachInput.getText().toString().trim();
         if (StringUtils.StrIsNotEmpty(trim)) {
             hintKeyBoard();
             present.QueryInfo(trim);
@@ -229,10 +229,15 @@ public class CreditManagementActivity extends BaseActivity implements CreditMana
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void ClosePage(String message) {
-        // A credit form posts this when it closes, and the first page is reloaded. Any other
-        // string is ignored.
+        // A credit form posts this when it closes, and the list is reloaded with the current
+        // search text, as in onResume. Any other string is ignored.
         if (message.equals("finis_creditinfopage")) {
-            present.getPageInfo();
+            String trim = seachInput.getText().toString().trim();
+            if (StringUtils.StrIsEmpty(trim)) {
+                present.getPageInfo();
+            } else {
+                present.QueryInfo(trim);
+            }
         }
     }
     @Override
