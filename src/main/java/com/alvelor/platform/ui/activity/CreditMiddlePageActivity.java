@@ -116,7 +116,7 @@ public class CreditMiddlePageActivity extends BaseActivity {
             }
             @Override
             public void error(String msg) {
-
+                ToastUtils.showToast(CreditMiddlePageActivity.this,msg);
             }
         });
     }
