@@ -32,10 +32,13 @@ public class J21DaiBanRenSearchTest extends AppTestBase {
         type(pick, R.id.seach_input, "李");
         click(pick, R.id.seach_btn);
         waitUntil("the users found", () -> rows(list) == 1);
-        type(pick, R.id.seach_input, "无此人");   // no match keeps the last result
+        type(pick, R.id.seach_input, "无此人");   // no match empties the list
         click(pick, R.id.seach_btn);
-        settle();
-        assertEquals(1, rows(list));
+        answered();
+        assertEquals(0, rows(list));
+        type(pick, R.id.seach_input, "李");
+        click(pick, R.id.seach_btn);
+        waitUntil("the users found again", () -> rows(list) == 1);
         assertEquals("总公司", ((TextView) list.getChildAt(0).findViewById(R.id.bmname)).getText().toString());
         list.getChildAt(0).performClick();
         assertTrue(pick.isFinishing());

@@ -56,9 +56,11 @@ class DaiBanRenSearch : BaseActivity() {
         // The typed text is sent under the key "Name". Matching users replace the list contents.
         NetUtils.PostMap(mContext, API.GETYONGHUS,mutableMapOf("Name" to name), object : NetListenerImp<MutableList<DanBanRenInfo>>() {
             override fun Success(t: MutableList<DanBanRenInfo>?) {
-                // A null or empty result leaves the previous results on screen.
+                // A null or empty result clears the previous results from the screen.
                 if (!t.isNullOrEmpty()){
                     adapter.setNewData(t as List<DanBanRenInfo>)
+                } else {
+                    adapter.setNewData(mutableListOf<DanBanRenInfo>())
                 }
             }
 
