@@ -106,6 +106,7 @@ public class FaceCheckingActivity extends BaseActivity {
                 }
             });
         } else {
+            dismissLoadingDialog();
             showToast("获取文件路径失败");
         }
     }
