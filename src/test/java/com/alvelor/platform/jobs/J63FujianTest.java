@@ -53,6 +53,30 @@ public class J63FujianTest extends AppTestBase {
     }
 
     @Test
+    public void deletingEveryFileEmptiesTheNewSignReport() throws Exception {
+        login("zhangsan", "123456");
+        AddSignActivity sign = launch(AddSignActivity.class, new Intent().putExtra("type", AddSignActivity.WORKSIGN));
+        click(sign, R.id.signadd_fj);
+        ActivityController<FujianActivity> first = Robolectric.buildActivity(FujianActivity.class, nextStarted()).setup();
+        RecyclerView list = first.get().findViewById(R.id.fujian_list);
+        cell(list, 0, R.id.add_image).performClick();
+        pickPhotos(first.get(), "qianbao3.png");
+        waitUntil("the file uploaded", () -> rows(list) == 2);
+        first.pause().stop().destroy();
+        waitUntil("the file counted", () -> "已添加1个".equals(text(sign, R.id.signadd_tv_enccount)));
+
+        click(sign, R.id.signadd_fj); // again, to take the file off
+        ActivityController<FujianActivity> again = Robolectric.buildActivity(FujianActivity.class, nextStarted()).setup();
+        RecyclerView files = again.get().findViewById(R.id.fujian_list);
+        assertEquals(2, rows(files));
+        click(again.get(), R.id.navigation_btn_right);
+        cell(files, 0, R.id.del_image).performClick();
+        assertEquals(1, rows(files));
+        again.pause().stop().destroy();
+        assertEquals("已添加0个", text(sign, R.id.signadd_tv_enccount));
+    }
+
+    @Test
     public void viewModeShowsTheReportFilesOnly() throws Exception {
         login("zhangsan", "123456");
         SignInfoEntry.FuJiansBean file = new SignInfoEntry.FuJiansBean();

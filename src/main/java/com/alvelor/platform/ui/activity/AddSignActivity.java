@@ -125,7 +125,7 @@ public class AddSignActivity extends BaseActivity {
     }
 
     /**
-     * 附件, posted by FujianActivity when it closes with at least one file.
+     * 附件, posted by FujianActivity when it closes with at least one file, or with none in add mode.
      */
     @Subscribe
     public void Fujian(FujianMessage message) {

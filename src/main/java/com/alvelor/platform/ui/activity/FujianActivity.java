@@ -195,7 +195,7 @@ public class FujianActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy(); //销毁时更新附件列表 其他界面使用
-        if (list != null && list.size() > 0) {
+        if (list != null && (list.size() > 0 || canEdit)) {
             EventBus.getDefault().post(new FujianMessage(list));
         }
     }
