@@ -276,16 +276,16 @@ public class IdCardRecognitionActivity extends BaseActivity {
             //显示信息到界面
             if (isFront) {
                 //身份证正面
-                name.setText("" + result.getName());
-                idnumber.setText("" + result.getIdNumber());
+                name.setText(result.getName() == null ? "" : "" + result.getName());
+                idnumber.setText(result.getIdNumber() == null ? "" : "" + result.getIdNumber());
                 //读取到身份证号后再设置地址
-                if (StringUtils.StrIsNotEmpty("" + result.getIdNumber())) {
-                    idcard_address.setText("" + result.getAddress());
+                if (result.getIdNumber() != null && StringUtils.StrIsNotEmpty("" + result.getIdNumber())) {
+                    idcard_address.setText(result.getAddress() == null ? "" : "" + result.getAddress());
                 }
             } else {
                 //身份证反面
                 //到期时间
-                String expiryDate = "" + result.getExpiryDate();
+                String expiryDate = result.getExpiryDate() == null ? "" : "" + result.getExpiryDate();
                 // "长期" (no expiry) is shown as is; commit() later turns it into 9999-12-31.
                 if (!expiryDate.equals("长期")) {
                     expiryDate = StringUtils.DateToNoTimeDate(expiryDate);
@@ -300,7 +300,7 @@ public class IdCardRecognitionActivity extends BaseActivity {
                 idcard_enddata.setText(expiryDate);
 
                 //开始时间
-                String signDate = "" + result.getSignDate();
+                String signDate = result.getSignDate() == null ? "" : "" + result.getSignDate();
                 // The same 8-character rule applies here: "20200105" becomes "2020-01-05".
                 if (signDate.length() == 8) {
                     signDate = signDate.substring(0, 4) + "-"
@@ -309,7 +309,7 @@ public class IdCardRecognitionActivity extends BaseActivity {
                 }
                 idcard_startdata.setText(signDate);
                 //签发机关
-                if (StringUtils.StrIsNotEmpty("" + result.getIssueAuthority())) {
+                if (result.getIssueAuthority() != null && StringUtils.StrIsNotEmpty("" + result.getIssueAuthority())) {
                     office.setText("" + result.getIssueAuthority());
                 }
             }
@@ -469,7 +469,7 @@ public class IdCardRecognitionActivity extends BaseActivity {
 
     /**
      * Resolves a picked content URI to a file path through the MediaStore DATA column of the first
-     * row, and falls back to the URI path when the query returns no cursor.
+     * row, and falls back to the URI path when the query returns no cursor, no row or no DATA value.
      */
     private String getRealPathFromURI(Uri contentUri) {
         String result;
@@ -477,9 +477,11 @@ public class IdCardRecognitionActivity extends BaseActivity {
         if (cursor == null) {
             result = contentUri.getPath();
         } else {
-            cursor.moveToFirst();
-            int idx = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
-            result = cursor.getString(idx);
+            int idx = cursor.moveToFirst() ? cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA) : -1;
+            result = idx >= 0 ? cursor.getString(idx) : null;
+            if (result == null) {
+                result = contentUri.getPath();
+            }
             cursor.close();
         }
         return result;
