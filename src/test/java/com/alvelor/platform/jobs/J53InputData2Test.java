@@ -3,6 +3,8 @@ package com.alvelor.platform.jobs;
 import static com.alvelor.platform.jobs.J51InstallmentInfoTest.content;
 import static com.alvelor.platform.jobs.J51InstallmentInfoTest.input;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -102,5 +104,16 @@ public class J53InputData2Test extends AppTestBase {
         InputData2Activity step2 = launch(InputData2Activity.class, new Intent().putExtra("customerId", "3"));
         assertEquals("未获取客户信息", ShadowToast.getTextOfLatestToast());
         org.junit.Assert.assertTrue(step2.isFinishing());
+    }
+
+    @Test
+    public void notANumberIsRefusedOnSave() throws Exception {
+        login("zhangsan", "123456");
+        InputData2Activity step2 = openStep2();
+        input(step2, R.id.inputdata2_loanmoney, ".");
+        click(step2, R.id.navigation_btn_right);
+        assertEquals("请输入正确的数字", ShadowToast.getTextOfLatestToast());
+        assertNull(nextStarted());
+        assertFalse(step2.isFinishing());
     }
 }

@@ -945,12 +945,36 @@ public class InputData2Activity extends BaseActivity {
         return R.layout.activity_inputdata2;
     }
 
+    private boolean numberInputsValid() {
+        try {
+            String gpc = Gpscount.getContent();
+            if (StringUtils.StrIsNotEmpty(gpc)) {
+                Integer.valueOf(gpc);
+            }
+            String loanmoney = Loanmoney.getContent();
+            if (StringUtils.StrIsNotEmpty(loanmoney)) {
+                Double.valueOf(loanmoney);
+            }
+            String loanrate = Loanrate.getContent();
+            if (StringUtils.StrIsNotEmpty(loanrate)) {
+                Double.valueOf(loanrate);
+            }
+        } catch (NumberFormatException ex) {
+            showToast("请输入正确的数字");
+            return false;
+        }
+        return true;
+    }
+
     /**
      * Empty fields never overwrite stored values, so clearing a field keeps the value saved
      * earlier. Values are written into inputActivityData, stored with setInputActivityData(), and
      * then InputData3Activity is opened.
      */
     private void saveData() {
+        if (!numberInputsValid()) {
+            return;
+        }
         String carcolor = Carcolor.getContent();
         if (StringUtils.StrIsNotEmpty(carcolor)) {
             inputActivityData.getCarInfo().setCarColor(carcolor);
@@ -992,16 +1016,14 @@ public class InputData2Activity extends BaseActivity {
 
         String gpc = Gpscount.getContent();
         if (StringUtils.StrIsNotEmpty(gpc)) {
-            // Gpscount must hold an integer here; Integer.valueOf throws NumberFormatException for
-            // any other non-empty text.
+            // numberInputsValid() has already checked that Gpscount holds an integer.
             inputActivityData.getCarInfo().setGPS(Integer.valueOf(gpc));
         }
 
 
         String loanmoney = Loanmoney.getContent();
         if (StringUtils.StrIsNotEmpty(loanmoney)) {
-            // Loan money and rate must be numeric; Double.valueOf throws NumberFormatException
-            // otherwise.
+            // numberInputsValid() has already checked that loan money and rate are numeric.
             inputActivityData.getBankLoanInfo().setLoanMoney(Double.valueOf(loanmoney));
         }
 
@@ -1028,6 +1050,9 @@ public class InputData2Activity extends BaseActivity {
      */
     @OnClick(2131297499)
     public void save() {
+        if (!numberInputsValid()) {
+            return;
+        }
         saveData();
         Gson gson = new Gson();
         String pallod = gson.toJson(inputActivityData);
