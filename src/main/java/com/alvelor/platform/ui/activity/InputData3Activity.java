@@ -312,6 +312,10 @@ public class InputData3Activity extends BaseActivity {
 
     }
 
+    private static String orEmpty(String s) {
+        return s == null ? "" : s;
+    }
+
     /**
      * A null LoanerInfo leaves every field as laid out. Dictionary-backed fields show the value
      * AllStatuDic returns for the stored key, not the key itself.
@@ -331,11 +335,11 @@ public class InputData3Activity extends BaseActivity {
         // The current address is filled only when the province-level name exists. The three names
         // are joined with no separator, in the same way EventMsg builds them.
         if (StringUtils.StrIsNotEmpty(info.getDangQianQuYuName1()))
-            Currencyaddress.setContent(info.getDangQianQuYuName1() + info.getDangQianQuYuName2() + info.getDangQianQuYuName3()); //当前地址
+            Currencyaddress.setContent(orEmpty(info.getDangQianQuYuName1()) + orEmpty(info.getDangQianQuYuName2()) + orEmpty(info.getDangQianQuYuName3())); //当前地址
         // The three-part names take priority. The free-text householdRegister is shown only when
         // the province-level name is empty.
         if (StringUtils.StrIsNotEmpty(info.getHuJiQuYuName1()))
-            Householdregister.setContent(info.getHuJiQuYuName1() + info.getHuJiQuYuName2() + info.getHuJiQuYuName3());
+            Householdregister.setContent(orEmpty(info.getHuJiQuYuName1()) + orEmpty(info.getHuJiQuYuName2()) + orEmpty(info.getHuJiQuYuName3()));
         else
             Householdregister.setContent(info.getHouseholdRegister());
 
