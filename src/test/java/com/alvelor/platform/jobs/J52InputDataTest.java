@@ -85,4 +85,14 @@ public class J52InputDataTest extends AppTestBase {
         launch(InputDataActivity.class, new Intent().putExtra("customerId", "5")); // a credit check, no loan yet
         waitUntil("the refusal", () -> "该客户没有分期资料".equals(ShadowToast.getTextOfLatestToast()));
     }
+
+    @Test
+    public void saveWithoutLoanDataIsRefused() throws Exception {
+        login("zhangsan", "123456");
+        InputDataActivity step1 = launch(InputDataActivity.class, new Intent().putExtra("customerId", "999"));
+        waitUntil("the refusal", () -> "客户不存在：999".equals(ShadowToast.getTextOfLatestToast()));
+        type(step1, R.id.inputdata_et_xfd_des, "两笔消费贷");
+        click(step1, R.id.navigation_btn_right);
+        assertEquals("未获取分期信息", ShadowToast.getTextOfLatestToast());
+    }
 }

@@ -492,6 +492,9 @@ public class InputDataActivity extends BaseActivity {
      * 保存页面的数据
      */
     private void savePageData(LoanInfoEntry data) {
+        if (data == null) {
+            return;
+        }
         // The adapter exists only when guarantors were bound. Its list is copied back so edits
         // made in the rows are kept.
         if (imputinfo_guarantoradapter != null) {
@@ -535,6 +538,10 @@ public class InputDataActivity extends BaseActivity {
 
     @OnClick(R.id.navigation_btn_right)
     public void save() {
+        if (data == null) {
+            showToast("未获取分期信息");
+            return;
+        }
         // The request body is built from data after the current remarks and guarantors have been
         // merged into it and cached.
         savePageData(data);
