@@ -1062,8 +1062,9 @@ public class InstallmententryInfoActivity extends BaseActivity {
 
                 @Override
                 public void error(String message) {
-                    // A failed sync is only logged, and the form stays as it was.
+                    // A failed sync is logged and shown, and the form stays as it was.
                     LogUtils.LogE(message);
+                    showToast(message);
                 }
             });
         });
