@@ -233,6 +233,8 @@ public class LendersToolboxActivity extends BaseActivity {
         BasicInfoEntry.ProductCategoryBean bean = mesage.getBean();
         productCateGoryId = bean.getId();
         toolsboxProducttype.setContent(bean.getName());
+        loanTermId = 0;
+        toolsboxLoanproduct.setContent("");
 
     }
 
@@ -270,7 +272,7 @@ public class LendersToolboxActivity extends BaseActivity {
     /**
      * Checks run in this order and stop at the first failure: loan term, market price, tail amount
      * or ratio, then rate. A loanTermId of 0 means no loan product has been chosen, or the bank
-     * changed after one was.
+     * or product category changed after one was.
      */
     private void getDataForView() {
         if (loanTermId == 0) {
@@ -346,8 +348,8 @@ public class LendersToolboxActivity extends BaseActivity {
             getResultByLoanpercent(map);
         }
 
-        // The dialog is opened after the request is sent. An error or bindCalculate closes it;
-        // bindCalculate runs only when the server returns a non-empty result list.
+        // The dialog is opened after the request is sent. An error or a successful answer closes
+        // it; bindCalculate runs only when the server returns a non-empty result list.
         showLoadingDialog("计算中", this);
     }
 
@@ -363,6 +365,8 @@ public class LendersToolboxActivity extends BaseActivity {
                 List<BankLoanCalculateResult> calculateResultList = strsubResult.getCalculateResultList();
                 if (calculateResultList != null && calculateResultList.size() > 0) {
                     bindCalculate(calculateResultList);
+                } else {
+                    dismissLoadingDialog();
                 }
                 calculateResult = true;
 
@@ -385,6 +389,8 @@ public class LendersToolboxActivity extends BaseActivity {
                 calculateTvLoanofvalue.setText(loanmoneyContent);
                 if (strsubResult != null && strsubResult.size() > 0) {
                     bindCalculate(strsubResult);
+                } else {
+                    dismissLoadingDialog();
                 }
                 calculateResult = true;
             }
