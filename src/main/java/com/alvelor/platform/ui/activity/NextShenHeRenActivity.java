@@ -47,6 +47,7 @@ public class NextShenHeRenActivity extends BaseActivity {
     private List<NextEntry.RowsBean> list;
     private NextShenherenAdapter adapter;
     private Context mContext;
+    private int requestSeq;
 
 
     @Override
@@ -100,9 +101,14 @@ public class NextShenHeRenActivity extends BaseActivity {
         // Cleared before the request, so after an error or an empty result the list stays empty.
         list.clear();
         adapter.notifyDataSetChanged();
+        final int seq = ++requestSeq;
         NetUtils.PostMap(mContext, API.GETYONGHULIST, map, new NetListenerImp<NextEntry>() {
             @Override
             public void Success(NextEntry entry) {
+                // Only the latest search fills the list.
+                if (seq != requestSeq) {
+                    return;
+                }
                 // Null or empty rows only show a toast.
                 if (entry.getRows() != null && entry.getRows().size() > 0) {
                     list.addAll(entry.getRows());
