@@ -89,6 +89,10 @@ public class OverdueCustomerActivity extends BaseActivity {
             @Override
             public void error(String msg) {
                 showToast(msg);
+                if (index > 1) {
+                    index--;
+                    adapter.loadMoreFail();
+                }
             }
         });
     }
