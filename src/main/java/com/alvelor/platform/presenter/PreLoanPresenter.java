@@ -23,9 +23,14 @@ public class PreLoanPresenter implements PreLoanContract.Presenter {
     @Override
     public void getData() {
         Map<String,String> params = view.requestMap();
+        final int index = view.getCurrentIndex();
         model.getData(params, new NetListenerImp<PreLoanListEntry>() {
             @Override
             public void Success(PreLoanListEntry entry) {
+                // A page asked for before a refresh or search went back to page 1 is dropped.
+                if (index != view.getCurrentIndex()) {
+                    return;
+                }
                 List<PreLoanEntry> rows = entry.getRows();
                 view.showList(rows);
             }

@@ -112,6 +112,8 @@ public class PreloanManagerActivity extends BaseActivity implements PreLoanContr
                 pageIndex = 1;
                 seachInput.setText("");
                 adapter.enableLoadMoreEndClick(false);
+                // No further page is asked for until page 1 is shown.
+                adapter.setEnableLoadMore(false);
                 preLoanPresenter.getData();
             }
         });
@@ -132,6 +134,7 @@ public class PreloanManagerActivity extends BaseActivity implements PreLoanContr
                 // As with a refresh, this goes back to page 1 with refreshing on so the result
                 // replaces the list. Unlike a refresh, the search text is kept and sent.
                 refreshLayout.setRefreshing(true);
+                adapter.setEnableLoadMore(false);
                 preLoanPresenter.getData();
                 hintKeyBoard();
                 break;
