@@ -165,14 +165,14 @@ public class SearchDataActivity extends BaseActivity {
     }
 
     private void refresh() {
-        // A refresh always restarts at page 1. For example, after two load-mores index goes from 3
-        // back to 1.
-        index =1;
-        requestMap.put("pageIndex", index);
+        // A refresh always asks for page 1; index follows the reply in bindData, so a failed
+        // refresh leaves paging where the shown rows end.
+        requestMap.put("pageIndex", 1);
         requestMap.put("pageSize", pagesize);
         NetUtils.PostMap(mContext, API.GETESTIMATELIST, requestMap, new NetListenerImp<UsedCarAssessmentEntry>() {
             @Override
             public void error(String message) {
+                searchSw.setRefreshing(false);
                 showToast(message);
             }
 
@@ -201,6 +201,9 @@ public class SearchDataActivity extends BaseActivity {
         NetUtils.PostMap(mContext, API.GETESTIMATELIST, requestMap, new NetListenerImp<UsedCarAssessmentEntry>() {
             @Override
             public void error(String message) {
+                index--;
+                searchSw.setEnabled(true);
+                adapter.loadMoreFail();
                 showToast(message);
             }
 
