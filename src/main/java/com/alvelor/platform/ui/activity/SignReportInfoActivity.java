@@ -192,7 +192,7 @@ public class SignReportInfoActivity extends BaseActivity {
 
         Time.setText(data.getShenQingTime());
         List<SignInfoEntry.FuJiansBean> fuJians = data.getFuJians();
-        Fjcount.setText("已添加" + fuJians.size() + "个");
+        Fjcount.setText("已添加" + (fuJians == null ? 0 : fuJians.size()) + "个");
 
         LinearLayoutManager manager = new LinearLayoutManager(mContext);
         SpmxRv.setLayoutManager(manager);
@@ -303,6 +303,9 @@ public class SignReportInfoActivity extends BaseActivity {
             R.id.signinfo_nextshenheren, R.id.signinfo_zxpl_pl
     })
     public void onViewClicked(View view) {
+        if (data == null && view.getId() != R.id.signinfo_nextshenheren) {
+            return;
+        }
         switch (view.getId()) {
             case R.id.signreport_info_spyes_btn://同意
                 showCommitDialog(COMMIT_STATU_TONGYI);
