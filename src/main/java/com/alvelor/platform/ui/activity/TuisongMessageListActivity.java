@@ -174,9 +174,15 @@ public class TuisongMessageListActivity extends BaseActivity {
         // All values are sent as strings. The page size is fixed at 10.
         map.put("pageSize", "10");
         map.put("YM", datatype + "");
+        final int requestPage = pageIndex;
+        final int requestType = datatype;
         NetUtils.PostMapNoLock(API.GETMESSAGES, map, new NetListenerImp<TuisongMessageEntry>() {
             @Override
             public void Success(TuisongMessageEntry tuisongMessageEntry) {
+                // A reply for a month or page that is no longer current is dropped.
+                if (requestType != datatype || requestPage != pageIndex) {
+                    return;
+                }
                 List<TuisongMessageEntry.RowsEntry> rowsEntry = tuisongMessageEntry.getRows();
                 // This is the adapter's own backing list, so clear and addAll change the shown
                 // data in place before setNewData.
@@ -218,9 +224,18 @@ public class TuisongMessageListActivity extends BaseActivity {
 
             @Override
             public void error(String s) {
-                // Any request error empties the list, whichever page was asked for.
-                adapter.getData().clear();
-                adapter.notifyDataSetChanged();
+                if (requestType != datatype || requestPage != pageIndex) {
+                    return;
+                }
+                // A first-page error empties the list. A later-page error keeps the loaded rows
+                // and marks load-more as failed.
+                if (requestPage != 1) {
+                    pageIndex--;
+                    adapter.loadMoreFail();
+                } else {
+                    adapter.getData().clear();
+                    adapter.notifyDataSetChanged();
+                }
                 showToast(s);
             }
         });
