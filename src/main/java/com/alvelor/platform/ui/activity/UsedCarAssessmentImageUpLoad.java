@@ -63,8 +63,8 @@ public class UsedCarAssessmentImageUpLoad extends BaseActivity {
     @BindView(R.id.navigation_btn_right)
     LinearLayout right_layout;
     /**
-     * Index of the slot last tapped, added to or deleted. Upload callbacks read it only when the
-     * response arrives.
+     * Index of the slot last tapped, added to or deleted. Uploads take it when the photos are
+     * chosen.
      */
     private int currentPostion = -1;
     private boolean is_see = false;
@@ -160,11 +160,12 @@ public class UsedCarAssessmentImageUpLoad extends BaseActivity {
             @Override
             public void Image(List<LocalMedia> photoList) {
                 showLoadingDialog("上传中", UsedCarAssessmentImageUpLoad.this);
+                final int slot = currentPostion;
                 for (LocalMedia localMedia : photoList) {
                     String path = localMedia.getCompressPath();
                     // Each selected photo starts its own upload, filed under this assessment's id
                     // and the current slot's image type.
-                    NetUtils.upLoadFile(path, data.getId(), list.get(currentPostion).getImageType(), new NetListenerImp<List<UploadReturnEntry>>() {
+                    NetUtils.upLoadFile(path, data.getId(), list.get(slot).getImageType(), new NetListenerImp<List<UploadReturnEntry>>() {
                         @Override
                         public void Success(List<UploadReturnEntry> uploadReturnEntry) {
                             // The loading dialog closes on the first response, even if other
@@ -173,12 +174,12 @@ public class UsedCarAssessmentImageUpLoad extends BaseActivity {
                             if (uploadReturnEntry != null && uploadReturnEntry.size() > 0) {
                                 // 只取第一个返回结果
                                 for (UploadReturnEntry uploadReturnEntry1 : uploadReturnEntry) {
-                                    UpLoadImageEntry upLoadImageEntry = list.get(currentPostion);
+                                    UpLoadImageEntry upLoadImageEntry = list.get(slot);
                                     upLoadImageEntry.setPath(uploadReturnEntry1.getRemoteFileName());
                                     upLoadImageEntry.setId(uploadReturnEntry1.getId());
                                     break;
                                 }
-                                addImageAdapter.notifyItemChanged(currentPostion);
+                                addImageAdapter.notifyItemChanged(slot);
                             }
                         }
 
