@@ -156,6 +156,7 @@ class UserCarAccidentActivity : BaseActivity() {
     }
     @OnClick(R.id.iv_btn_updrive_del)
     fun deldrive(){
+        if(!::dataBean.isInitialized) return
         var list = listOf(200,300,220,320);
         if(list.contains(dataBean.ypgStatus)){
             ToastUtils.showToast(mContext,"当前状态无法删除")
@@ -202,6 +203,7 @@ class UserCarAccidentActivity : BaseActivity() {
     }
     @OnClick(R.id.iv_btn_upregister_del)
     fun delregister(){
+        if(!::dataBean.isInitialized) return
         var list = listOf(200,300,220,320);
         if(list.contains(dataBean.ypgStatus)){
             ToastUtils.showToast(mContext,"当前状态无法删除")
@@ -248,6 +250,7 @@ class UserCarAccidentActivity : BaseActivity() {
     }
     @OnClick(R.id.bt_submit)
     fun submit(){
+        if(!::dataBean.isInitialized) return
          when(dataBean.ypgStatus){
              0,210,310->{
 
@@ -321,6 +324,7 @@ class UserCarAccidentActivity : BaseActivity() {
     }
     @OnClick(R.id.iv_btn_upregister)
     fun upLoadRegister(){
+        if(!::dataBean.isInitialized) return
         var list = listOf(200,300,220,320);
         if(list.contains(dataBean.ypgStatus)){
             ToastUtils.showToast(mContext,"当前状态无法上传")
@@ -345,6 +349,7 @@ class UserCarAccidentActivity : BaseActivity() {
        }
     @OnClick(R.id.iv_btn_updrive)
     fun upLoadDrive(){
+        if(!::dataBean.isInitialized) return
         var list = listOf(200,300,220,320);
         if(list.contains(dataBean.ypgStatus)){
             ToastUtils.showToast(mContext,"当前状态无法上传")
