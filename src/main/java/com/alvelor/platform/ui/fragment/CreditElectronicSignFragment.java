@@ -149,7 +149,7 @@ public class CreditElectronicSignFragment extends BaseFragment implements EleSig
         map.put("pageSize", "10");
         // Read on every request, so load-more pages use whatever the box holds at that moment.
         // Blank text leaves KeHuName out.
-        String strSeach = seachInput.getText().toString().trim();
+        String strSeach = seachInput != null ? seachInput.getText().toString().trim() : "";
         if (StringUtils.StrIsNotEmpty(strSeach)) {
             map.put("KeHuName", strSeach);
         }
