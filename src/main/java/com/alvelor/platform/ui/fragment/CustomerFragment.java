@@ -311,8 +311,7 @@ public class CustomerFragment extends BaseFragment {
             map.put("customerName", query);
             NetData(map, true);
         } else {
-            // Clearing query stops load-more from sending customerName.
-            query = "";
+            // query is kept, so load-more pages still match the rows shown.
             showToast("请输入搜索内容");
         }
     }
