@@ -182,10 +182,15 @@ public class ExtendRecordFragment extends BaseFragment {
                 mAdapter.setNewData(data.getTlist());
             } else {
                 mAdapter.addData(data.getTlist());
+                mAdapter.loadMoreComplete();
             }
         } else {
-            // A missing or empty list clears the adapter, whatever page was requested.
-            mAdapter.setNewData(new ArrayList<>());
+            // On page 1 a missing or empty list clears the adapter; on later pages it ends paging.
+            if (pageIndex == 1) {
+                mAdapter.setNewData(new ArrayList<>());
+            } else {
+                mAdapter.loadMoreEnd();
+            }
         }
         // The total counts the rows loaded so far, not a server figure. For example, two full
         // pages give 20.
@@ -276,9 +281,10 @@ public class ExtendRecordFragment extends BaseFragment {
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         // The first time the fragment is shown, one load is requested after 300 ms. The load is
-        // also requested if the sleep is interrupted. isFist is cleared after the request so later
-        // shows do not reload.
+        // also requested if the sleep is interrupted. isFist is cleared before the thread starts so
+        // later shows do not reload.
         if (isFist && !hidden) {
+            isFist = false;
             new Thread(() -> {
                 try {
                     Thread.sleep(300);
