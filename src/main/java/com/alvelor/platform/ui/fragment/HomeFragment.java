@@ -283,7 +283,7 @@ public class HomeFragment extends BaseFragment {
     private void bindMessageLayout() {
        try {
            //           如果只有1个
-           if (msg_list.size()==1){
+           if (msg_list.size()==1||msg_list.size()==2){
                MessageEntry messageEntry = msg_list.get(0);
                if (messageEntry==null||messageEntry.getAnnouncementTitle()==null||message1==null)
                    return;
@@ -531,7 +531,7 @@ public class HomeFragment extends BaseFragment {
         rv_dqgl.setNestedScrollingEnabled(false);
         rv_dqgl.setAdapter(adapter1);
 //        判断是否有代偿或者逾期权限
-        if (!privs3.contains(987)&& !privs3.contains(988)){
+        if (privs3==null||(!privs3.contains(987)&& !privs3.contains(988))){
             sh_layout.setVisibility(View.GONE);
         }else {
             sh_layout.setVisibility(View.VISIBLE);
