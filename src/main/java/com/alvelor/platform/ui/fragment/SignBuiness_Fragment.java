@@ -114,9 +114,9 @@ public class SignBuiness_Fragment extends BaseFragment implements BaseQuickAdapt
         // that is about to be replaced.
         adapter.setEnableLoadMore(false);
         Map<String, String> map = new HashMap<>();
-        // A refresh always restarts paging from page 1.
-        pageIndex = 1;
-        map.put("pageIndex", pageIndex + "");
+        // A refresh always requests page 1; paging restarts from it once it succeeds.
+        loadGeneration++;
+        map.put("pageIndex", "1");
         map.put("pageSize", pageSize + "");
         map.put("qianBaoLeiXing", "2");
         if (type == EXAMINE) {
@@ -142,6 +142,7 @@ public class SignBuiness_Fragment extends BaseFragment implements BaseQuickAdapt
             public void Success(SignReportEntry entry) {
                 // Stored before the list update so onLoadMoreRequested can compare against it.
                 totalPges = entry.getTotalPges();
+                pageIndex = 1;
                 refreshfinish(entry.getRows(), "");
             }
         });
@@ -156,6 +157,7 @@ public class SignBuiness_Fragment extends BaseFragment implements BaseQuickAdapt
         try {
             if (signreportSw != null) {
                 signreportSw.setRefreshing(false);
+                signreportSw.setEnabled(true);
             }
 
             adapter.setEnableLoadMore(true);
@@ -235,6 +237,8 @@ public class SignBuiness_Fragment extends BaseFragment implements BaseQuickAdapt
 
     public int pageIndex = 1;
     public int pageSize = 5;
+    //页面请求所属的刷新批次
+    private int loadGeneration;
 
     @Override
     public void onLoadMoreRequested() {
@@ -252,9 +256,10 @@ public class SignBuiness_Fragment extends BaseFragment implements BaseQuickAdapt
      * 开始获取数据
      */
     private void loadData() {
+        final int generation = loadGeneration;
         if (signreportSw != null) {
-            // Pull-down is blocked while a page loads. loadFinish turns it back on once rows
-            // arrive.
+            // Pull-down is blocked while a page loads. loadFinish turns it back on when the
+            // request ends.
             signreportSw.setEnabled(false);
         }
         Map<String, String> map = new HashMap<>();
@@ -277,11 +282,18 @@ public class SignBuiness_Fragment extends BaseFragment implements BaseQuickAdapt
         NetUtils.PostMap(mContext, API.SIGNREPORTLIST, map, new NetListenerImp<SignReportEntry>() {
             @Override
             public void error(String msg) {
+                if (generation != loadGeneration) {
+                    return;
+                }
+                pageIndex--;
                 loadFinish(null, msg);
             }
 
             @Override
             public void Success(SignReportEntry entry) {
+                if (generation != loadGeneration) {
+                    return;
+                }
                 totalPges = entry.getTotalPges();
                 loadFinish(entry.getRows(), "over");
             }
@@ -294,6 +306,9 @@ public class SignBuiness_Fragment extends BaseFragment implements BaseQuickAdapt
      * @param data
      */
     private void loadFinish(List<SignInfoEntry> data, String msg) {
+        if (signreportSw == null) {
+            return;
+        }
         if (data != null) {
             // The end or complete state is chosen from the list size before the new rows are
             // added.
@@ -306,6 +321,7 @@ public class SignBuiness_Fragment extends BaseFragment implements BaseQuickAdapt
             signreportSw.setEnabled(true);
             adapter.notifyDataSetChanged();
         } else {
+            signreportSw.setEnabled(true);
             // "over" means there are no more pages. Any other text is an error, and the adapter
             // offers a retry.
             if (msg.equals("over")) {
