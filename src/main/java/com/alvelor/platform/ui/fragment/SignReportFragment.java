@@ -104,9 +104,9 @@ public class SignReportFragment extends BaseFragment implements BaseQuickAdapter
         // that is about to be replaced. This method does not start the spinner itself.
         adapter.setEnableLoadMore(false);
         Map<String, String> map = new HashMap<>();
-        // A refresh always restarts paging from page 1.
-        pageIndex = 1;
-        map.put("pageIndex", pageIndex + "");
+        // A refresh always requests page 1; paging restarts from it once it succeeds.
+        requestSeq++;
+        map.put("pageIndex", "1");
         map.put("pageSize", pageSize + "");
         if (type == EXAMINE) {
             map.put("chaKanDoType", "1");
@@ -131,6 +131,7 @@ public class SignReportFragment extends BaseFragment implements BaseQuickAdapter
             public void Success(SignReportEntry entry) {
                 // Stored before the list update so onLoadMoreRequested can compare against it.
                 totalPges = entry.getTotalPges();
+                pageIndex = 1;
                 refreshfinish(entry.getRows(), "");
             }
         });
@@ -218,6 +219,8 @@ public class SignReportFragment extends BaseFragment implements BaseQuickAdapter
     public int pageSize = 5;
     //总页数
     private int totalPges;
+    // Counts refreshes, so a page request started before one can be recognised.
+    private int requestSeq;
 
     @Override
     public void onLoadMoreRequested() {
@@ -236,10 +239,11 @@ public class SignReportFragment extends BaseFragment implements BaseQuickAdapter
      */
     private void loadData() {
         if (signreportSw != null) {
-            // Pull-down is blocked while a page loads. loadFinish turns it back on once rows
-            // arrive.
+            // Pull-down is blocked while a page loads. It is turned back on when the request
+            // ends.
             signreportSw.setEnabled(false);
         }
+        final int seq = requestSeq;
         Map<String, String> map = new HashMap<>();
         map.put("pageIndex", pageIndex + "");
         map.put("pageSize", pageSize + "");
@@ -258,11 +262,24 @@ public class SignReportFragment extends BaseFragment implements BaseQuickAdapter
         NetUtils.PostMap(mContext, API.SIGNREPORTLIST, map, new NetListenerImp<SignReportEntry>() {
             @Override
             public void error(String msg) {
+                if (seq != requestSeq) {
+                    if (signreportSw != null) {
+                        signreportSw.setEnabled(true);
+                    }
+                    return;
+                }
+                pageIndex--;
                 loadFinish(null, msg);
             }
 
             @Override
             public void Success(SignReportEntry entry) {
+                if (seq != requestSeq) {
+                    if (signreportSw != null) {
+                        signreportSw.setEnabled(true);
+                    }
+                    return;
+                }
                 totalPges = entry.getTotalPges();
                 loadFinish(entry.getRows(), "over");
             }
@@ -289,6 +306,9 @@ public class SignReportFragment extends BaseFragment implements BaseQuickAdapter
             }
             adapter.notifyDataSetChanged();
         } else {
+            if (signreportSw != null) {
+                signreportSw.setEnabled(true);
+            }
             // "over" means there are no more pages. Any other text is an error, and the adapter
             // offers a retry.
             if (msg.equals("over")) {
@@ -296,6 +316,9 @@ public class SignReportFragment extends BaseFragment implements BaseQuickAdapter
             } else {
                 adapter.loadMoreFail();
             }
+        }
+        if (empty_layout == null) {
+            return;
         }
         if (list.size() == 0) {
             empty_layout.setVisibility(View.VISIBLE);
