@@ -40,7 +40,7 @@ public class GildeUtils {
         // Exceptions thrown while starting the load are swallowed, so the view keeps whatever it
         // showed before.
         try {
-            Glide.with(context).load(url).into(img);
+            Glide.with(context).load(url).apply(new RequestOptions().placeholder(place).error(place)).into(img);
 
         } catch (Exception mE) {
         }
@@ -51,8 +51,8 @@ public class GildeUtils {
         // If loading fails, the default user icon is shown. The memory cache is skipped, so each
         // call decodes again.
         RequestOptions options = new RequestOptions()
-                .circleCrop()//圆图
                 .fitCenter()
+                .circleCrop()//圆图
                 .error(R.mipmap.mine_usericon)//加载错误之后的错误图
                 .skipMemoryCache(true);//跳过内存缓存,默认自动开启;
         Glide.with(context).asDrawable().load(url).apply(options).into(img);
