@@ -157,7 +157,7 @@ public class StringUtils {
     public static String formatFloatNumber(double value) {
         if (value != 0.00) {
             java.text.DecimalFormat df = new java.text.DecimalFormat(
-                    "########.00");
+                    "#######0.00");
             return df.format(value);
         } else {
             return "0.00";
@@ -167,7 +167,7 @@ public class StringUtils {
         if (value != null) {
             if (value != 0.00) {
                 java.text.DecimalFormat df = new java.text.DecimalFormat(
-                        "########.00");
+                        "#######0.00");
                 return df.format(value);
             } else {
                 return "0.00";
