@@ -5,8 +5,7 @@ import javax.crypto.SecretKey;
 import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.DESedeKeySpec;
 
-import sun.misc.BASE64Decoder;
-import sun.misc.BASE64Encoder;
+import android.util.Base64;
 
 public class ThreeDESUtils {
     public static String encryptThreeDESECB(String src, String key) throws Exception {
@@ -16,13 +15,12 @@ public class ThreeDESUtils {
         Cipher cipher = Cipher.getInstance("DESede/ECB/PKCS5Padding");
         cipher.init(Cipher.ENCRYPT_MODE, securekey);
         byte[] b = cipher.doFinal(src.getBytes());
-        BASE64Encoder encoder = new BASE64Encoder();
-        String ret = encoder.encode(b);
+        String ret = Base64.encodeToString(b, Base64.NO_WRAP);
         return ret.replaceAll("\r", "").replaceAll("\n", "");
     }
 
     public static String decryptThreeDESECB(String src, String key) throws Exception {
-        byte[] message = (new BASE64Decoder()).decodeBuffer(src);
+        byte[] message = Base64.decode(src, Base64.DEFAULT);
         DESedeKeySpec deskey = new DESedeKeySpec(key.getBytes("UTF-8"));
         SecretKeyFactory keyFactory = SecretKeyFactory.getInstance("DESede");
         SecretKey securekey = keyFactory.generateSecret(deskey);
