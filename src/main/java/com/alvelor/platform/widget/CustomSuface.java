@@ -124,6 +124,8 @@ public class CustomSuface extends SurfaceView implements SurfaceHolder.Callback,
 			new Thread(new Runnable() {
 				@Override
 				public void run() {
+					Bitmap bm = null;
+					BufferedOutputStream bos = null;
 					try {
 						bm = BitmapFactory.decodeByteArray(data, 0, data.length);
 
@@ -136,6 +138,8 @@ public class CustomSuface extends SurfaceView implements SurfaceHolder.Callback,
 							int hi = bm.getHeight();
 							int wi = bm.getWidth();
 							bm = Bitmap.createBitmap(bm, 0, 0, wi,hi, matrix, true);
+							hi = bm.getHeight();
+							wi = bm.getWidth();
 
 							File file = null;
 							String dirPath = "";
@@ -264,7 +268,7 @@ public class CustomSuface extends SurfaceView implements SurfaceHolder.Callback,
 	 */
 	public void recognitionVin(String filePath) {
 		// The whole file is sent as base64 under "images". Any non-empty reply is passed on as the
-		// VIN, and network errors are only logged.
+		// VIN, and network errors are logged and reported as a recognition failure.
 		String base64Image = Base64Utils.imageToBase64(filePath);
 		Map<String, String> map = new HashMap<>();
 		map.put("images", base64Image);
@@ -282,6 +286,7 @@ public class CustomSuface extends SurfaceView implements SurfaceHolder.Callback,
 			@Override
 			public void error(String error) {
 				LogUtils.LogE("...."+error);
+				listenter.shoError("图片识别失败");
 			}
 		});
 	}
@@ -389,8 +394,8 @@ public class CustomSuface extends SurfaceView implements SurfaceHolder.Callback,
 	}
 
 	/**
-	 * Manual teardown that also releases the bitmap and stream, which surfaceDestroyed leaves
-	 * alone.
+	 * Manual teardown that also releases the bitmap and stream fields, which surfaceDestroyed leaves
+	 * alone; the worker thread releases its own.
 	 */
 	public void onDes() {
 		if (mCamera != null) {
