@@ -30,6 +30,14 @@ public abstract class BasePushService extends Service {
         readableDatabase = msgBufferpool.getReadableDatabase();
     }
 
+    @Override
+    public void onDestroy() {
+        if (msgBufferpool != null) {
+            msgBufferpool.close();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Receives the raw JSON text, only for a nonzero msgId that was not already stored.
      */
