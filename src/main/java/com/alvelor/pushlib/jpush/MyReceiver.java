@@ -20,7 +20,7 @@ public class MyReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        // Any exception here is swallowed, so a failure ends handling of this broadcast without
+        // Any exception here is caught and logged, so a failure ends handling of this broadcast without
         // crashing the receiver.
         try {
             Bundle bundle = intent.getExtras();
@@ -48,7 +48,7 @@ public class MyReceiver extends BroadcastReceiver {
                 Logger.e(TAG, "[MyReceiver] Unhandled intent - " + intent.getAction());
             }
         } catch (Exception e) {
-
+            Logger.e(TAG, "[MyReceiver] Failed to handle " + intent.getAction() + ": " + e.toString());
         }
     }
 
