@@ -20,7 +20,8 @@ public abstract class NetListenerImp<T> implements NetListener<String> {
             try {
                 bean = new Gson().fromJson(s, type);
             } catch (Exception e) {
-                // 解析失败时原样传回字符串
+                // 解析失败时，T 为 String 则原样传回字符串，否则传回 null
+                bean = type == String.class ? s : null;
             }
             this.Success((T) bean);
         } else {
