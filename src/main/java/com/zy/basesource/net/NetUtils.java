@@ -75,6 +75,12 @@ public class NetUtils {
                     public void onSuccess(Response<String> response) {
                         ReturnFormat2(response, callback);
                     }
+
+                    @Override
+                    public void onError(Response<String> response) {
+                        super.onError(response);
+                        callback.error(response.message());
+                    }
                 });
     }
 
@@ -87,7 +93,7 @@ public class NetUtils {
      * @param listenerImp
      */
     public static void PostJson(final Context context, final String url, String json, final NetListenerImp listenerImp) {
-        String jsonData = null;
+        String jsonData = json;
         LogUtils.LogD( "------PostJson--------" + jsonData);
         String ei = null;
         try {
@@ -186,6 +192,8 @@ public class NetUtils {
         try {
             if (context == null) {
                 LogUtils.LogE("错误：context 为空");
+                listenerImp.error("错误：context 为空");
+                return;
             }
             String key = context.getResources().getString(R.string.deskey);
             ei = ThreeDESUtils.encryptThreeDESECB(jsonData, key);
@@ -358,6 +366,12 @@ public class NetUtils {
                     public void onSuccess(Response<String> response) {
                         ReturnFormat(response, listenerImp);
                     }
+
+                    @Override
+                    public void onError(Response<String> response) {
+                        super.onError(response);
+                        listenerImp.error(response.message());
+                    }
                 });
     }
 
@@ -389,6 +403,12 @@ public class NetUtils {
                     public void onSuccess(Response<String> response) {
                         ReturnFormat(response, listener);
                     }
+
+                    @Override
+                    public void onError(Response<String> response) {
+                        super.onError(response);
+                        listener.error(response.message());
+                    }
                 });
     }
 
@@ -412,6 +432,12 @@ public class NetUtils {
                         @Override
                         public void onSuccess(Response<String> response) {
                             ReturnFormat(response, listener);
+                        }
+
+                        @Override
+                        public void onError(Response<String> response) {
+                            super.onError(response);
+                            listener.error(response.message());
                         }
                     });
         } else {
@@ -438,6 +464,12 @@ public class NetUtils {
                     @Override
                     public void onSuccess(final Response<String> response) {
                         ReturnFormat2(response, listenerImp);
+                    }
+
+                    @Override
+                    public void onError(Response<String> response) {
+                        super.onError(response);
+                        listenerImp.error(response.message());
                     }
                 });
     }
@@ -523,6 +555,12 @@ public class NetUtils {
                         Gson gson = new Gson();
                         BaiDuYuYinToken baiDuYuYinToken = gson.fromJson(response.body().toString(), BaiDuYuYinToken.class);
                         listenerImp.Success(baiDuYuYinToken);
+                    }
+
+                    @Override
+                    public void onError(Response<String> response) {
+                        super.onError(response);
+                        listenerImp.error(response.message());
                     }
                 });
     }
