@@ -172,6 +172,7 @@ public class FaceSignInfoActivity extends BaseActivity implements FaceSignInfoVi
         if (TextUtils.isEmpty(customId)) {
             showToast("获取客户失败");
             finish();
+            return;
         }
         present = new FaceSignInfoPresent(this,this);
         present.getIntentData(customId);
@@ -285,6 +286,8 @@ public class FaceSignInfoActivity extends BaseActivity implements FaceSignInfoVi
         old_layout.setVisibility(View.VISIBLE);
         new_layout.setVisibility(View.GONE);
         bindCommonData(dataBean);
+        if (dataBean == null)
+            return;
         // An empty amount, zero or a negative amount leaves the field blank, so "0" shows nothing.
         // Any other value must be numeric text for Double.valueOf and is shown with two decimals.
         if (TextUtils.isEmpty(this.dataBean.getLoanMoney()) || !(Double.valueOf(this.dataBean.getLoanMoney()) > 0)){
@@ -500,6 +503,8 @@ public class FaceSignInfoActivity extends BaseActivity implements FaceSignInfoVi
         old_layout.setVisibility(View.GONE);
         new_layout.setVisibility(View.VISIBLE);
         bindCommonData(dataBean);
+        if (dataBean == null)
+            return;
         faceinfoProdecttype.setText(dataBean.getBankLoanProductName());
         // The two names are joined with no separator.
         String loanprodect = dataBean.getBankLoanSubProductName() + dataBean.getLoanTermName();
