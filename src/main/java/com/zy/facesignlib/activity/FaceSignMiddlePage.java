@@ -133,6 +133,10 @@ public class FaceSignMiddlePage extends BaseActivity {
     @OnClick({R2.id.btn_sendmsg})
     public void sendMsg() {
 
+        if (contractInfo == null) {
+            ToastUtils.showToast(getBaseContext(), "获取数据失败");
+            return;
+        }
         //验证输入信息
         if (StringUtils.StrIsEmpty(facesignmidTvAddress.getText().toString())) {
             ToastUtils.showToast(getBaseContext(), "请确认身份证地址");
@@ -240,11 +244,11 @@ public class FaceSignMiddlePage extends BaseActivity {
             return;
         }
 
-        if (StringUtils.StrIsEmpty(yzm.getText().toString())) {
+        if (StringUtils.StrIsEmpty(yzm.getText().toString().trim())) {
             ToastUtils.showToast(getBaseContext(), "请确认验证码");
             return;
         }
-        // The code is trimmed before sending, but the empty check above uses the untrimmed text.
+        // The code is trimmed before sending, as in the empty check above.
         contractInfo.setVCode(yzm.getText().toString().trim());
         Map args = NetUtils.getEmptyMap();
 
