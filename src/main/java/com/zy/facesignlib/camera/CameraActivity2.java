@@ -202,6 +202,19 @@ public class CameraActivity2 extends Activity implements View.OnClickListener {
                                             });
                                         }
                                     }
+
+                                    @Override
+                                    public void onError(Response<String> response) {
+                                        super.onError(response);
+                                        runOnUiThread(new Runnable() {
+                                            @Override
+                                            public void run() {
+                                                DismissDialog();
+                                                cameraPreview.setEnabled(true);
+                                                showToast("上传失败");
+                                            }
+                                        });
+                                    }
                                 });
                             }else{
                                 runOnUiThread(new Runnable() {
@@ -236,7 +249,9 @@ public class CameraActivity2 extends Activity implements View.OnClickListener {
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
+                                DismissDialog();
                                 cameraPreview.setEnabled(true);
+                                showToast("图片处理失败");
                             }
                         });
                     }
