@@ -407,9 +407,9 @@ public class FaceSignAutoPresent {
 
     /**
      * Downloads run one after another on the shared counter indexs: each success stores its file
-     * under indexs, then a new Timer waits 1 s, advances indexs and starts the next one. onError
-     * only calls super, so a failed download ends the chain and later questions stay without
-     * audio.
+     * under indexs, then a new Timer waits 1 s, advances indexs and starts the next one. A failed
+     * download ends the chain and later questions stay without audio; when the first one fails,
+     * the loading dialog is closed and a message is shown.
      */
     private void downLoad(final List<QuestionsBean> questionlist, final String baiduToken) {
         HttpParams httpParams = getHttpParams(questionlist.get(indexs), baiduToken);
@@ -428,14 +428,15 @@ public class FaceSignAutoPresent {
                             mView.startQuesent(questions.get(0), mRtcEngine);
                         }
 
+                        final Timer timer = new Timer();
                         TimerTask task = new TimerTask() {
                             public void run() {
+                                timer.cancel();
                                 indexs++;
                                 if (indexs < questionlist.size())
                                     downLoad(questionlist, baiduToken);
                             }
                         };
-                        Timer timer = new Timer();
                         timer.schedule(task, 1 * 1000);//延时下载
 
 
@@ -444,6 +445,10 @@ public class FaceSignAutoPresent {
                     @Override
                     public void onError(Response<File> response) {
                         super.onError(response);
+                        if (indexs == 0) {
+                            mView.DismissLoadingDialog();
+                            mView.showToast("获取问题语音失败，请重试");
+                        }
                     }
 
 
