@@ -240,6 +240,7 @@ public class FaceSignPagePresent {
         if(TextUtils.isEmpty(customId)){
             mView.showToast("未获取客户Id");
             mActivity.finish();
+            return;
         }
         //银行配置
         BankConfigBean bankConfig = entry.getBankConfig();
