@@ -41,6 +41,7 @@ class MyAgencyWorkFragment : BaseFragment() {
     var index = 1
     private fun getData() {
         var map = LinkedHashMap<String, String>()
+        val requested = index
         map.put("pageIndex", index.toString())
         // This must stay equal to the 10 that Success uses to spot the last page.
         map.put("pageSize", "10")
@@ -53,6 +54,8 @@ class MyAgencyWorkFragment : BaseFragment() {
         }
         NetUtils.PostMap(mContext, API.GETDAIBANS, map, object : NetListenerImp<AgencyWorkListEntry>() {
             override fun Success(t: AgencyWorkListEntry) {
+                // A response for a page that is no longer current is dropped.
+                if (requested != index) return
                 // A refresh response replaces the list, so old rows are cleared before the page is
                 // appended. Any other response is a load-more page.
                 if (sw.isRefreshing) {
@@ -69,6 +72,14 @@ class MyAgencyWorkFragment : BaseFragment() {
 
             override fun error(error: String) {
                 showToast(error)
+                if (requested != index) return
+                if (sw.isRefreshing) {
+                    sw.isRefreshing = false
+                    agencyWorkAdapter.setEnableLoadMore(true)
+                } else {
+                    index--
+                    agencyWorkAdapter.loadMoreFail()
+                }
             }
         })
     }
