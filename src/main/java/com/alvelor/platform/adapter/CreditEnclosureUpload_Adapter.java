@@ -40,7 +40,7 @@ public class CreditEnclosureUpload_Adapter extends RecyclerView.Adapter<CreditEn
     @Override
     public CreditEnclosureUpload_Adapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_creditenclosure, null, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_creditenclosure, parent, false);
 
         ViewHolder viewHolder = new ViewHolder(view);
 

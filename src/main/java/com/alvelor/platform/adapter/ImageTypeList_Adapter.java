@@ -34,7 +34,7 @@ public class ImageTypeList_Adapter extends RecyclerView.Adapter<ImageTypeList_Ad
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_imagetype, null, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_imagetype, parent, false);
         ViewHolder vholder = new ViewHolder(view);
         return vholder;
     }

@@ -33,7 +33,7 @@ public class ImputInfo_CreditAdapter extends RecyclerView.Adapter<ImputInfo_Cred
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_loaninfo_credit, null, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_loaninfo_credit, parent, false);
         ViewHolder vhloder = new ViewHolder(view);
         return vhloder;
     }

@@ -52,7 +52,7 @@ public class ImputInfo_GuarantorAdapter extends RecyclerView.Adapter<ImputInfo_G
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_loaninfo_guarantor, null, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_loaninfo_guarantor, parent, false);
         ViewHolder vhloder = new ViewHolder(view);
         return vhloder;
     }
