@@ -61,7 +61,7 @@ public class DataReportInfoActivity extends BaseActivity {
         // 开启DOM storage API 功能
         wSet.setDomStorageEnabled(true);
         if (Build.VERSION.SDK_INT >= 21) {
-            webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         //不支持缩放，不显示缩放按钮
         wSet.setSupportZoom(false);
