@@ -928,6 +928,9 @@ public class InputData2Activity extends BaseActivity {
 
     @OnClick(2131297099)
     void next() {
+        if (!numberInputsValid()) {
+            return;
+        }
         saveData();
     }
 
@@ -972,9 +975,6 @@ public class InputData2Activity extends BaseActivity {
      * then InputData3Activity is opened.
      */
     private void saveData() {
-        if (!numberInputsValid()) {
-            return;
-        }
         String carcolor = Carcolor.getContent();
         if (StringUtils.StrIsNotEmpty(carcolor)) {
             inputActivityData.getCarInfo().setCarColor(carcolor);
