@@ -115,7 +115,7 @@ public class SignBuiness_Fragment extends BaseFragment implements BaseQuickAdapt
         adapter.setEnableLoadMore(false);
         Map<String, String> map = new HashMap<>();
         // A refresh always requests page 1; paging restarts from it once it succeeds.
-        loadGeneration++;
+        requestSeq++;
         map.put("pageIndex", "1");
         map.put("pageSize", pageSize + "");
         map.put("qianBaoLeiXing", "2");
@@ -238,7 +238,7 @@ public class SignBuiness_Fragment extends BaseFragment implements BaseQuickAdapt
     public int pageIndex = 1;
     public int pageSize = 5;
     //页面请求所属的刷新批次
-    private int loadGeneration;
+    private int requestSeq;
 
     @Override
     public void onLoadMoreRequested() {
@@ -256,7 +256,7 @@ public class SignBuiness_Fragment extends BaseFragment implements BaseQuickAdapt
      * 开始获取数据
      */
     private void loadData() {
-        final int generation = loadGeneration;
+        final int seq = requestSeq;
         if (signreportSw != null) {
             // Pull-down is blocked while a page loads. loadFinish turns it back on when the
             // request ends.
@@ -282,7 +282,7 @@ public class SignBuiness_Fragment extends BaseFragment implements BaseQuickAdapt
         NetUtils.PostMap(mContext, API.SIGNREPORTLIST, map, new NetListenerImp<SignReportEntry>() {
             @Override
             public void error(String msg) {
-                if (generation != loadGeneration) {
+                if (seq != requestSeq) {
                     return;
                 }
                 pageIndex--;
@@ -291,7 +291,7 @@ public class SignBuiness_Fragment extends BaseFragment implements BaseQuickAdapt
 
             @Override
             public void Success(SignReportEntry entry) {
-                if (generation != loadGeneration) {
+                if (seq != requestSeq) {
                     return;
                 }
                 totalPges = entry.getTotalPges();
