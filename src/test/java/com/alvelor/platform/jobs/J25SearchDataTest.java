@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alvelor.platform.AppTestBase;
 import com.alvelor.platform.R;
@@ -46,5 +47,22 @@ public class J25SearchDataTest extends AppTestBase {
         SearchDataActivity none = launch(SearchDataActivity.class, new Intent().putExtra("type", "车辆评估").putExtra("search", "{}"));
         assertTrue(none.isFinishing());
         assertEquals("获取数据失败", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void loanResultsRefreshAsLoans() throws Exception {
+        login("zhangsan", "123456");
+        Multifunctuinal_Search_Acitivity form = launch(Multifunctuinal_Search_Acitivity.class, new Intent().putExtra("type", "分期申请"));
+        ReflectionHelpers.callInstanceMethod(form, "searchMortgageApply", ClassParameter.from(Map.class, form.requestMap));
+        Intent[] next = new Intent[1];
+        waitUntil("the results", () -> (next[0] = nextStarted()) != null);
+        SearchDataActivity results = follow(next[0]);
+        RecyclerView list = results.findViewById(R.id.seach_list);
+        assertEquals(4, rows(list));
+        SwipeRefreshLayout pull = J19AgencyWorkTest.pull(results.findViewById(R.id.search_sw));
+        waitUntil("the loans again", () -> !pull.isRefreshing());
+        RecyclerView again = results.findViewById(R.id.seach_list);
+        assertEquals(4, rows(again));
+        assertEquals("吴强", ((TextView) again.getChildAt(0).findViewById(R.id.item_mortgage_name)).getText().toString());
     }
 }

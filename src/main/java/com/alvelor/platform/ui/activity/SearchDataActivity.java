@@ -169,6 +169,24 @@ public class SearchDataActivity extends BaseActivity {
         // refresh leaves paging where the shown rows end.
         requestMap.put("pageIndex", 1);
         requestMap.put("pageSize", pagesize);
+        if (type.equals("分期申请")) {
+            NetUtils.PostMap(mContext, API.GETLOANLIST, requestMap, new NetListenerImp<LoanListEntry>() {
+                @Override
+                public void error(String message) {
+                    searchSw.setRefreshing(false);
+                    showToast(message);
+                }
+
+                @Override
+                public void Success(LoanListEntry response) {
+                    datalist.clear();
+                    bindLoanData(response);
+                    searchSw.setRefreshing(false);
+                    adapter.setEnableLoadMore(true);
+                }
+            });
+            return;
+        }
         NetUtils.PostMap(mContext, API.GETESTIMATELIST, requestMap, new NetListenerImp<UsedCarAssessmentEntry>() {
             @Override
             public void error(String message) {
@@ -198,6 +216,23 @@ public class SearchDataActivity extends BaseActivity {
         index++;
         requestMap.put("pageIndex", index);
         requestMap.put("pageSize", pagesize);
+        if (type.equals("分期申请")) {
+            NetUtils.PostMap(mContext, API.GETLOANLIST, requestMap, new NetListenerImp<LoanListEntry>() {
+                @Override
+                public void error(String message) {
+                    index--;
+                    searchSw.setEnabled(true);
+                    adapter.loadMoreFail();
+                    showToast(message);
+                }
+
+                @Override
+                public void Success(LoanListEntry response) {
+                    finishLoad(response.getRows());
+                }
+            });
+            return;
+        }
         NetUtils.PostMap(mContext, API.GETESTIMATELIST, requestMap, new NetListenerImp<UsedCarAssessmentEntry>() {
             @Override
             public void error(String message) {
@@ -209,21 +244,21 @@ public class SearchDataActivity extends BaseActivity {
 
             @Override
             public void Success(UsedCarAssessmentEntry response) {
-                finishLoad(response);
+                finishLoad(response.getRows());
             }
         });
     }
 
-    private void finishLoad(UsedCarAssessmentEntry response) {
+    private void finishLoad(List rows) {
 
         searchSw.setEnabled(true);
         // An empty page ends load-more; a non-empty page allows another request.
-        if (response.getRows().size() > 0) {
+        if (rows.size() > 0) {
             adapter.loadMoreComplete();
         } else {
             adapter.loadMoreEnd();
         }
-        datalist.addAll(response.getRows());
+        datalist.addAll(rows);
         adapter.notifyDataSetChanged();
     }
 
