@@ -318,7 +318,7 @@ public class FaceSignInfo_Edit extends BaseActivity implements FaceSignInfoView 
     //设置是否是新车
     @OnClick(R2.id.new_car)
     void setIsNewCar() {
-        if(isOther()) return;
+        if(isOther() || dataBean == null) return;
         isNewCar.setBackground(mContext.getResources().getDrawable(R.drawable.shap_btnbg_select));
         isNewCar.setTextColor(mContext.getResources().getColor(R.color.white));
         notNewCar.setBackground(mContext.getResources().getDrawable(R.drawable.shap_btnbg_normal));
@@ -331,7 +331,7 @@ public class FaceSignInfo_Edit extends BaseActivity implements FaceSignInfoView 
     //设置不是新车
     @OnClick(R2.id.not_newcar)
     void setNotNewCar() {
-        if(isOther()) return;
+        if(isOther() || dataBean == null) return;
         notNewCar.setBackground(mContext.getResources().getDrawable(R.drawable.shap_btnbg_select));
         isNewCar.setBackground(mContext.getResources().getDrawable(R.drawable.shap_btnbg_normal));
         isNewCar.setTextColor(mContext.getResources().getColor(R.color.btn_normaltext));
@@ -492,10 +492,10 @@ public class FaceSignInfo_Edit extends BaseActivity implements FaceSignInfoView 
 
     @Override
     public void SetLocation(String address, double longitude, double latitude) {
-        // Coordinates are stored only when both are non-zero; a zero value still updates the
-        // address text but leaves dataBean's location unchanged, so commitCheck still needs a
-        // location address from an earlier fix.
-        if (longitude != 0 && latitude != 0) {
+        // Coordinates are stored only when both are non-zero and the page data is there; otherwise
+        // the address text still updates but dataBean's location stays unchanged, so commitCheck
+        // still needs a location address from an earlier or later fix.
+        if (longitude != 0 && latitude != 0 && dataBean != null) {
             dataBean.setLocationAddress(address);
             dataBean.setLongitude(longitude);
             dataBean.setLatitude(latitude);

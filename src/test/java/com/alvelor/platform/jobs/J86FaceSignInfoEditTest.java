@@ -32,16 +32,20 @@ public class J86FaceSignInfoEditTest extends AppTestBase {
     /** The edit page of the person; located: the device may tell where it is. */
     static FaceSignInfo_Edit edit(String person, String type, boolean located) throws Exception {
         if (located) {
-            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-            Location here = new Location(LocationManager.GPS_PROVIDER);
-            here.setLatitude(26.08);
-            here.setLongitude(119.3);
-            shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
+            located();
         }
         FaceSignInfo_Edit edit = launch(FaceSignInfo_Edit.class, new Intent().putExtra("customerId", person).putExtra("type", type));
         waitUntil("the details and the place", () -> !text(edit, R.id.facesigninfo_tv_name).isEmpty()
                 && !text(edit, R.id.facesigninfo_tv_address).startsWith("正在定位"));
         return edit;
+    }
+
+    static void located() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(26.08);
+        here.setLongitude(119.3);
+        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
     }
 
     static void relation(String name) {
@@ -90,6 +94,23 @@ public class J86FaceSignInfoEditTest extends AppTestBase {
         assertEquals("2023款 45 TFSI quattro 臻选动感型", saved.get("CarModel").getAsString());
         assertEquals(1136, saved.get("LoanTermId").getAsInt());
         assertEquals("子女", saved.get("RenYuanGuanXiName").getAsString());
+    }
+
+    @Test
+    public void tapsBeforeThePageDataAreThereDoNothing() throws Exception {
+        login("zhangsan", "123456");
+        located();
+        final FaceSignInfo_Edit edit;
+        synchronized (server.store()) { // the page data are on their way: the loading dialog cancelled by back
+            edit = launch(FaceSignInfo_Edit.class, new Intent().putExtra("customerId", "1001").putExtra("type", "main"));
+            click(edit, R.id.fasigninfo_btn_isnewcar);
+            click(edit, R.id.facesigninfo_tv_locadion); // 重新定位: the fix comes before the data
+            waitUntil("the place", () -> !text(edit, R.id.facesigninfo_tv_address).startsWith("正在定位"));
+            assertEquals("26.080000,119.300000", text(edit, R.id.facesigninfo_tv_address));
+        }
+        waitUntil("the details and the place", () -> !text(edit, R.id.facesigninfo_tv_name).isEmpty()
+                && !text(edit, R.id.facesigninfo_tv_address).startsWith("正在定位"));
+        assertEquals("26.080000,119.300000", text(edit, R.id.facesigninfo_tv_address));
     }
 
     @Test
