@@ -15,8 +15,11 @@ import com.alvelor.platform.ui.activity.InstallmententryListActivity;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.model.HttpHeaders;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 /** J50: E分期录入 list of the user's departments, searched, paged, a row opens its entry. */
 public class J50InstallmentListTest extends AppTestBase {
@@ -70,6 +73,12 @@ public class J50InstallmentListTest extends AppTestBase {
         InstallmententryListActivity screen = launch(InstallmententryListActivity.class);
         RecyclerView list = screen.findViewById(R.id.installment_list_rv);
         waitUntil("page 1", () -> rows(list) == 20);
+        HttpHeaders headers = OkGo.getInstance().getCommonHeaders();
+        String login = headers.getHeaders().get("Authorization");
+        headers.put("Authorization", "Bearer expired"); // page 2 is refused once
+        waitUntil("the refusal", () -> J19AgencyWorkTest.scrolled(list) == 20
+                && "登录已失效，请重新登录".equals(ShadowToast.getTextOfLatestToast()));
+        headers.put("Authorization", login);
         for (int i = 0; i < 3; i++) {
             list.scrollToPosition(list.getAdapter().getItemCount() - 1);
             settle();

@@ -167,6 +167,13 @@ public class InstallmententryListActivity extends BaseActivity {
                 adapter.addData(list);
             }
             adapter.loadMoreComplete();
+        } else {
+            showToast(msg);
+            // A failed load-more asks for the same page again next time.
+            if (pageIndex > 1) {
+                pageIndex--;
+                adapter.loadMoreFail();
+            }
         }
 
         // After a refresh, stop the spinner and re-enable load-more. After a load-more, re-enable
