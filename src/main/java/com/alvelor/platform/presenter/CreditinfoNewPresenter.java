@@ -131,6 +131,8 @@ public class CreditinfoNewPresenter implements CreditinfoNewContract.Presenter {
                                                                              view.showToast(msg);
                                                                    }
                                                          });
+                                               } else {
+                                                         view.dismissLoadingDialog();
                                                }
 
                                      }

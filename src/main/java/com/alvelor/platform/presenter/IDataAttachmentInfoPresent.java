@@ -134,8 +134,8 @@ public class IDataAttachmentInfoPresent implements DataAttchmentInfoContract.Dat
                 ((BaseActivity) activity).showPhotoDialog(activity, false, false, true, null, new ImageListener() {
                     @Override
                     public void Image(List<LocalMedia> list) {
-                        ((BaseActivity) activity).showLoadingDialog("上传中", activity);
                         if (list != null && list.size() > 0) {
+                            ((BaseActivity) activity).showLoadingDialog("上传中", activity);
                             uploadCount = list.size();
                             // Starts the batch count from 0 with the picked count as the target,
                             // e.g. 3 images give 0 of 3.
@@ -155,6 +155,7 @@ public class IDataAttachmentInfoPresent implements DataAttchmentInfoContract.Dat
                 ((BaseActivity) activity).showPhotoDialog(activity, true, false, true, null, new ImageListener() {
                     @Override
                     public void Image(List<LocalMedia> list) {
+                        if (list == null || list.size() == 0) return;
                         ((BaseActivity) activity).showLoadingDialog("上传中", activity);
                         uploadCount = list.size();
                         setTotalUploadCount(uploadCount);

@@ -134,7 +134,7 @@ public class StatisticsActivity extends BaseActivity {
         // The period code is sent as a decimal string; for example, type 1 is sent as "1".
         params.put("TongJiFangShi", Type + "");
         showLoadingDialog("请稍后", this);
-        // The loading dialog is dismissed on error and when a non-null entity arrives.
+        // The loading dialog is dismissed on error and on every reply, with or without an entity.
         NetUtils.PostMap(mContext, API.GETXIAOSHOUTONGJIINFO, params, new NetListenerImp<FormNewData>() {
             @Override
             public void error(String msg) {
@@ -146,8 +146,8 @@ public class StatisticsActivity extends BaseActivity {
             public void Success(FormNewData entity) {
                 if (entity != null) {
                     BindData(entity, Type);
-                    dismissLoadingDialog();
                 }
+                dismissLoadingDialog();
             }
         });
     }
