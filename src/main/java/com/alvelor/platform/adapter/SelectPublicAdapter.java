@@ -28,8 +28,9 @@ public class SelectPublicAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     private Context mContext;
     /**
      * This is a raw list, and each element's class must match layoutType. For example, SIGNTYPE
-     * needs SignTypeEntry, CARTYPE needs CarTypeEntry and PUBLIC needs LocalDicEntry. Any mismatch
-     * throws ClassCastException in onBindViewHolder.
+     * needs SignTypeEntry, CARTYPE needs CarTypeEntry, and PUBLIC, GUARANTEETYPE and
+     * PEOPLERELATIONSHIP need LocalDicEntry. Any mismatch throws ClassCastException in
+     * onBindViewHolder.
      */
     private List mData;
     private int layoutType;
@@ -88,7 +89,7 @@ public class SelectPublicAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         } else if (layoutType == CARTYPE) {
             View view = inflater.inflate(R.layout.item_select_bank, viewGroup, false);
             return new CarTypeViewHolder(view);
-        } else if (layoutType == PUBLIC) {
+        } else if (layoutType == PUBLIC || layoutType == GUARANTEETYPE || layoutType == PEOPLERELATIONSHIP) {
             View view = inflater.inflate(R.layout.item_select_bank, viewGroup, false);
             return new PublicViewHolder(view);
         } else {

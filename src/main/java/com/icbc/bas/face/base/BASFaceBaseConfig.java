@@ -51,13 +51,12 @@ public class BASFaceBaseConfig {
         }
         try {
             mConfigObject = new JSONObject(params);
-            // No default is given here, so a missing motionCount reads as 0.
-            mMotionCount = mConfigObject.optInt(BAS_LIVE_MOTION_COUNT);
+            mMotionCount = mConfigObject.optInt(BAS_LIVE_MOTION_COUNT, DEFAULT_MOTION_COUNT);
             mMotionTimeOut = mConfigObject.optInt(BAS_LIVE_MOTION_TIMEOUT, DEFAULT_MOTION_TIMEOUT);
             // Switches are stored in the JSON as ints. Any nonzero value turns them on.
             mIsRecoding = mConfigObject.optInt(BAS_LIVE_IS_RECORDING, DEFAULT_RECORDING_SWITCH) != 0;
             // Must come after the count and timeout are read. For example, count 4 and timeout 10
-            // give a default of 40, but with no motionCount the default is 0.
+            // give a default of 40.
             mRecordDuration = mConfigObject.optInt(BAS_LIVE_RECORD_DURATION, mMotionTimeOut * mMotionCount);
             mIsSoundEnable = mConfigObject.optInt(BAS_LIVE_SOUND_ENABLE, DEFAULT_SOUND_TIPS_SWITCH) != 0;
             mAlignCountDownEnable = mConfigObject.optInt(BAS_LIVE_ALIGN_COUNT_DOWN_ENABLE, 0) != 0;
