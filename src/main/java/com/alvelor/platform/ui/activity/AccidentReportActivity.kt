@@ -88,7 +88,7 @@ class AccidentReportActivity : BaseActivity(){
         }
     }
 
-    @OnClick(R.id.head_left_finish)
+    @OnClick(R.id.navigation_btn_left)
     fun onViewClicked() {
         finish()
     }

@@ -272,7 +272,7 @@ public class MortgageApplyActivity extends BaseActivity implements MortgageContr
     }
 
 
-    @OnClick(R.id.navigation_btn_right_btn)
+    @OnClick(R.id.rl_search)
     public void search() {
         Intent intent = new Intent(mContext, Multifunctuinal_Search_Acitivity.class);
         intent.putExtra("type", "分期申请");
