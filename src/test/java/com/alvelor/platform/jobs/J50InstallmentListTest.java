@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alvelor.platform.AppTestBase;
 import com.alvelor.platform.R;
@@ -60,18 +61,19 @@ public class J50InstallmentListTest extends AppTestBase {
 
     @Test
     public void pagesTwentyAtATime() throws Exception {
-        for (int i = 0; i < 25; i++) {
+        for (int i = 0; i < 57; i++) {
             JsonObject credit = new JsonObject();
             credit.addProperty("Id", 200 + i);
             credit.addProperty("deptId", 2);
             credit.addProperty("customerName", "客户" + i);
             server.store().insert("credits", credit);
             server.store().insert("efqEntries", JsonParser.parseString("{\"KeHuId\":\"" + (200 + i)
-                    + "\",\"EfqShenHeInfo\":{\"CaoZuoTime\":\"2020-01-01 10:" + (10 + i) + ":00\"}}").getAsJsonObject());
+                    + "\",\"EfqShenHeInfo\":{\"CaoZuoTime\":\"2020-01-01 1" + (i / 50) + ":" + (10 + i % 50) + ":00\"}}").getAsJsonObject());
         }
         login("zhangsan", "123456");
         InstallmententryListActivity screen = launch(InstallmententryListActivity.class);
         RecyclerView list = screen.findViewById(R.id.installment_list_rv);
+        SwipeRefreshLayout swipe = screen.findViewById(R.id.installment_list_sw);
         waitUntil("page 1", () -> rows(list) == 20);
         HttpHeaders headers = OkGo.getInstance().getCommonHeaders();
         String login = headers.getHeaders().get("Authorization");
@@ -79,12 +81,22 @@ public class J50InstallmentListTest extends AppTestBase {
         waitUntil("the refusal", () -> J19AgencyWorkTest.scrolled(list) == 20
                 && "登录已失效，请重新登录".equals(ShadowToast.getTextOfLatestToast()));
         headers.put("Authorization", login);
-        for (int i = 0; i < 3; i++) {
+        waitUntil("page 2", () -> J19AgencyWorkTest.scrolled(list) >= 40);
+        waitUntil("no page loading", () -> {
+            answered();
+            return swipe.isEnabled();
+        });
+        headers.put("Authorization", "Bearer expired"); // a pull is refused: the rows shown stay
+        ShadowToast.reset();
+        J19AgencyWorkTest.pull(swipe);
+        waitUntil("the refusal", () -> !swipe.isRefreshing() && ShadowToast.getTextOfLatestToast() != null);
+        headers.put("Authorization", login);
+        for (int i = 0; i < 4; i++) {
             list.scrollToPosition(list.getAdapter().getItemCount() - 1);
             settle();
             rows(list);
         }
-        assertEquals(28, rows(list));
-        assertEquals("客户0", row(list, 27, R.id.installment_username));
+        assertEquals(60, rows(list)); // no page twice
+        assertEquals("客户0", row(list, 59, R.id.installment_username));
     }
 }

@@ -42,8 +42,8 @@ public class InstallmententryListActivity extends BaseActivity {
     SwipeRefreshLayout installmentListSw;
 
     /**
-     * 1-based page number sent as "pageIndex". Refresh and search reset it to 1, and load-more
-     * increments it.
+     * 1-based page number sent as "pageIndex". Refresh and search reset it to 1, load-more
+     * increments it, and a failed request sets it to the pages shown.
      */
     private int pageIndex = 1;
     private String pageSize= "20";
@@ -169,11 +169,12 @@ public class InstallmententryListActivity extends BaseActivity {
             adapter.loadMoreComplete();
         } else {
             showToast(msg);
-            // A failed load-more asks for the same page again next time.
             if (pageIndex > 1) {
-                pageIndex--;
                 adapter.loadMoreFail();
             }
+            // The rows shown stay, so the next load-more asks for the page after them, also after a
+            // failed refresh.
+            pageIndex = Math.max(1, adapter.getData().size() / Integer.parseInt(pageSize));
         }
 
         // After a refresh, stop the spinner and re-enable load-more. After a load-more, re-enable
