@@ -12,7 +12,11 @@ import com.alvelor.platform.MainActivity;
 import com.alvelor.platform.R;
 import com.alvelor.platform.ui.activity.StatisticsActivity;
 
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.model.HttpHeaders;
+
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 /** J13: the forms tab opens sales statistics by day / year, per department and salesman, with his customers. */
 public class J13StatisticsTest extends AppTestBase {
@@ -52,6 +56,19 @@ public class J13StatisticsTest extends AppTestBase {
         waitUntil("his customers", () -> customers.getVisibility() == View.VISIBLE);
         assertEquals(2, rows(customers)); // header + one
         assertEquals("陈明", text(customers.findViewHolderForAdapterPosition(1).itemView, R.id.item_statistics_name));
+    }
+
+    @Test
+    public void aRefusedRequestIsToldNotShownAsZero() throws Exception {
+        MainActivity main = follow(login("zhangsan", "123456"));
+        click(main, R.id.navigation_btn_form);
+        settle();
+        HttpHeaders expired = new HttpHeaders();
+        expired.put("Authorization", "Bearer expired");
+        OkGo.getInstance().addCommonHeaders(expired);
+        main.findViewById(R.id.form_day).performClick();
+        follow(nextStarted());
+        waitUntil("the refusal", () -> "登录已失效，请重新登录".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test

@@ -139,6 +139,7 @@ public class StatisticsActivity extends BaseActivity {
             @Override
             public void error(String msg) {
                 LogUtils.LogE(msg);
+                showToast(msg);
                 dismissLoadingDialog();
             }
 
