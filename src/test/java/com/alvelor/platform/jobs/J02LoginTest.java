@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
+import android.view.View;
 
 import com.alvelor.platform.AppTestBase;
 import com.alvelor.platform.MainActivity;
@@ -12,11 +13,13 @@ import com.alvelor.platform.entry.UserInfoBean;
 import com.alvelor.platform.ui.activity.FaceCheckingActivity;
 import com.alvelor.platform.ui.activity.LoginActivity;
 import com.alvelor.platform.utils.SpUtils;
+import com.google.gson.JsonObject;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.HttpHeaders;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** J02: user name + password → token saved → MainActivity; empty fields and a refused password are reported. */
@@ -38,6 +41,24 @@ public class J02LoginTest extends AppTestBase {
         final Intent[] back = new Intent[1];
         waitUntil("the login screen", () -> (back[0] = nextStarted()) != null);
         assertEquals(LoginActivity.class.getName(), back[0].getComponent().getClassName());
+    }
+
+    @Test
+    public void aFailedForcedUpdateOffersTheDownloadAgain() throws Exception {
+        JsonObject forced = server.store().find("appVersions", "Id", 2).deepCopy();
+        forced.addProperty("Id", 3);
+        forced.addProperty("SubVersion", 69);
+        forced.addProperty("IsForce", true);
+        forced.addProperty("UpdateUrl", server.url() + "no-such.apk");
+        server.store().insert("appVersions", forced);
+        launch(LoginActivity.class);
+        waitUntil("the update", () -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.dialog_download) != null);
+        View download = ShadowDialog.getLatestDialog().findViewById(R.id.dialog_download);
+        download.performClick();
+        assertEquals(View.GONE, download.getVisibility());
+        waitUntil("the failed download", () -> download.getVisibility() == View.VISIBLE);
+        server.store().table("appVersions").remove(forced); // the other logins of this class see no update
     }
 
     @Test

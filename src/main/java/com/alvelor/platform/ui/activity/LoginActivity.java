@@ -167,6 +167,14 @@ public class LoginActivity extends BaseActivity implements LoginContract.LoginVi
                     }
 
                     @Override
+                    public void onError(Response<File> response) {
+                        super.onError(response);
+                        // A failed download offers the button again, also in a forced update.
+                        wave.setVisibility(View.GONE);
+                        down.setVisibility(View.VISIBLE);
+                    }
+
+                    @Override
                     public void downloadProgress(Progress progress) {
                         super.downloadProgress(progress);
                         long totalSize = progress.totalSize;
