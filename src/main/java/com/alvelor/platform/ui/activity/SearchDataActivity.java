@@ -173,8 +173,7 @@ public class SearchDataActivity extends BaseActivity {
             NetUtils.PostMap(mContext, API.GETLOANLIST, requestMap, new NetListenerImp<LoanListEntry>() {
                 @Override
                 public void error(String message) {
-                    searchSw.setRefreshing(false);
-                    showToast(message);
+                    refreshFailed(message);
                 }
 
                 @Override
@@ -190,8 +189,7 @@ public class SearchDataActivity extends BaseActivity {
         NetUtils.PostMap(mContext, API.GETESTIMATELIST, requestMap, new NetListenerImp<UsedCarAssessmentEntry>() {
             @Override
             public void error(String message) {
-                searchSw.setRefreshing(false);
-                showToast(message);
+                refreshFailed(message);
             }
 
             @Override
@@ -199,6 +197,11 @@ public class SearchDataActivity extends BaseActivity {
                 finishRefresh(response);
             }
         });
+    }
+
+    private void refreshFailed(String message) {
+        searchSw.setRefreshing(false);
+        showToast(message);
     }
 
     private void finishRefresh(UsedCarAssessmentEntry response) {
@@ -220,10 +223,7 @@ public class SearchDataActivity extends BaseActivity {
             NetUtils.PostMap(mContext, API.GETLOANLIST, requestMap, new NetListenerImp<LoanListEntry>() {
                 @Override
                 public void error(String message) {
-                    index--;
-                    searchSw.setEnabled(true);
-                    adapter.loadMoreFail();
-                    showToast(message);
+                    loadFailed(message);
                 }
 
                 @Override
@@ -236,10 +236,7 @@ public class SearchDataActivity extends BaseActivity {
         NetUtils.PostMap(mContext, API.GETESTIMATELIST, requestMap, new NetListenerImp<UsedCarAssessmentEntry>() {
             @Override
             public void error(String message) {
-                index--;
-                searchSw.setEnabled(true);
-                adapter.loadMoreFail();
-                showToast(message);
+                loadFailed(message);
             }
 
             @Override
@@ -247,6 +244,14 @@ public class SearchDataActivity extends BaseActivity {
                 finishLoad(response.getRows());
             }
         });
+    }
+
+    private void loadFailed(String message) {
+        // The page asked for is asked for again by the next load-more.
+        index--;
+        searchSw.setEnabled(true);
+        adapter.loadMoreFail();
+        showToast(message);
     }
 
     private void finishLoad(List rows) {
